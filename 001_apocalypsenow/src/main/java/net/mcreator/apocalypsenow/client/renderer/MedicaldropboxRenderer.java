@@ -1,0 +1,20 @@
+package net.mcreator.apocalypsenow.client.renderer;
+
+import net.mcreator.apocalypsenow.client.model.Modeldrop;
+import net.mcreator.apocalypsenow.entity.MedicaldropboxEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MedicaldropboxRenderer extends MobRenderer<MedicaldropboxEntity, Modeldrop<MedicaldropboxEntity>> {
+	public MedicaldropboxRenderer(EntityRendererProvider.Context context) {
+		// Same model and layer as the other drop renderers, with 0.5f as the shadow radius. Only
+		// the texture path returned by m_5478_ differs.
+		super(context, new Modeldrop(context.m_174023_(Modeldrop.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MedicaldropboxEntity entity) {
+		return new ResourceLocation("apocalypsenow:textures/entities/medicaldrop.png");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory item that never stacks past one, with common rarity.
+ */
+public class SunglassesItem extends Item implements ICurioItem {
+	public SunglassesItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

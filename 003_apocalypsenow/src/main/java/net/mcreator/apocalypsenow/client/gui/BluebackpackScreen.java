@@ -1,0 +1,99 @@
+package net.mcreator.apocalypsenow.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.apocalypsenow.world.inventory.BluebackpackMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BluebackpackScreen extends AbstractContainerScreen<BluebackpackMenu> {
+	private final static HashMap<String, Object> guistate = BluebackpackMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * The width is 176 and the height 166. Both also serve as the texture size in m_93133_, so
+	 * bluebackpack.png must match them to avoid scaling.
+	 */
+	public BluebackpackScreen(BluebackpackMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("apocalypsenow:textures/screens/bluebackpack.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The three calls draw in layers, each over the last, so their order must not change.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The icon texture has a different name from the screen, simplebluebackpack.png. The 16x16
+		// icon is drawn at offset (82, 16).
+		RenderSystem.m_157456_(0, new ResourceLocation("apocalypsenow:textures/screens/simplebluebackpack.png"));
+		this.m_93133_(ms, this.f_97735_ + 82, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+
+		// Pairs with m_69478_ above, so later drawing is not left in that state.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is the escape key in GLFW. It calls m_6915_ on the player and returns true, so
+		// super never sees the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// This label starts at y 20, below the icon's top edge at 16, unlike the other screens.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.apocalypsenow.bluebackpack.label_simple_backpack"), 5, 20, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// Passes false to m_90926_, undoing the true set in m_7856_.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.apocalypsenow.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.apocalypsenow.world.inventory.IronsafeGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class IronsafeGUIScreen extends AbstractContainerScreen<IronsafeGUIMenu> {
+	private final static HashMap<String, Object> guistate = IronsafeGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * The width is 176 and the height 166. Both also serve as the texture size, so
+	 * ironsafe_gui.png must be 176x166.
+	 */
+	public IronsafeGUIScreen(IronsafeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("apocalypsenow:textures/screens/ironsafe_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The three calls draw in layers, each over the last, so their order must not change.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// Pairs with m_69478_ above, so later drawing is not left in that state.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is the escape key in GLFW. It calls m_6915_ on the player and returns true, so
+		// super never sees the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// There are two label lines, 9 pixels apart at y 7 and 16, with separate keys so each can
+		// be translated on its own.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.apocalypsenow.ironsafe_gui.label_iron"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.apocalypsenow.ironsafe_gui.label_safe"), 6, 16, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// Passes false to m_90926_, undoing the true set in m_7856_.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AplejuiceItem extends Item {
+	public AplejuiceItem() {
+		// The food values 5 and 0.4f sit just above BeerItem's 4 and 0.3f.
+		super(new Item.Properties().m_41491_(ApocalypsenowModTabs.TAB_APOCALYPSE_NOW).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.4f).m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * Returns 0 for every stack and block state; both arguments are ignored.
+	 */
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Saturation 2 × 0.5 × 2 = 2; eating time stays at the default.
+ */
+public class ChocolatebarItem extends Item {
+	public ChocolatebarItem() {
+		super(new Item.Properties().m_41491_(ApocalypsenowModTabs.TAB_APOCALYPSE_NOW).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+	}
+
+	/**
+	 * Zero mining speed while held, instead of the default 1.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return 0;
+	}
+}

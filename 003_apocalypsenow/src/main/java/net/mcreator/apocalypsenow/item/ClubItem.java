@@ -1,0 +1,41 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Damage 3 + 7 = 10 on top of the base 1; attack speed 4 - 3 = 1 swing per second.
+ */
+public class ClubItem extends SwordItem {
+	public ClubItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// No material repairs it.
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(ApocalypsenowModTabs.TAB_APOCALYPSE_NOW));
+	}
+}

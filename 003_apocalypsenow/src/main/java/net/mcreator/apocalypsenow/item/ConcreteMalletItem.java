@@ -1,0 +1,41 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe damage 1 + 10 = 11 on top of the base 1; attack speed 4 - 3.5 = 0.5 swings per second.
+ */
+public class ConcreteMalletItem extends PickaxeItem {
+	public ConcreteMalletItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 90;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// No material repairs it.
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3.5f, new Item.Properties().m_41491_(ApocalypsenowModTabs.TAB_APOCALYPSE_NOW));
+	}
+}

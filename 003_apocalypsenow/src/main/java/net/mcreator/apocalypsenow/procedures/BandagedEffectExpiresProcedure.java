@@ -1,0 +1,20 @@
+package net.mcreator.apocalypsenow.procedures;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BandagedEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players get BLOODYBANDAGES; other entities get nothing.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ApocalypsenowModItems.BLOODYBANDAGES.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

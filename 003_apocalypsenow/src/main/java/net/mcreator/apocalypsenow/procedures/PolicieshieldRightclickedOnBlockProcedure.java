@@ -1,0 +1,38 @@
+package net.mcreator.apocalypsenow.procedures;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.mcreator.apocalypsenow.network.ApocalypsenowModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PolicieshieldRightclickedOnBlockProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double sheildDamage = 0;
+		// This only acts when the clicked stack has the same item type as the off-hand stack.
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			// Damage is taken from the used stack, so wear carries over to the block form.
+			sheildDamage = itemstack.m_41773_();
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.POLICESHIELDBLOCK.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
+			{
+				// 40 ticks is two seconds before the inventory tick lets the shield revert.
+				double _setval = 40;
+				entity.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.tempodoescudo = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.apocalypsenow.procedures;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class PospainontickupdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Active pain killers stop the 999-tick PAIN from being applied again.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ApocalypsenowModMobEffects.PAINKILLERSEFFECT.get()) : false)) {
+			// The message is sent only on the server side and appears above the hotbar.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("The pain is going away..."), true);
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PAIN.get(), 999, 1, false, false));
+		}
+	}
+}

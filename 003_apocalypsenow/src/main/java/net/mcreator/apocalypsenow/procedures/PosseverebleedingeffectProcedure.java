@@ -1,0 +1,24 @@
+package net.mcreator.apocalypsenow.procedures;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class PosseverebleedingeffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a suture stops severe bleeding; bandages do not count here.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ApocalypsenowModMobEffects.SUTUREEFFECT.get()) : false)) {
+			// The message is sent only on the server side, so it shows once.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("I Lost a lot of blood..."), true);
+		} else {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.SEVEREBLEEDING.get(), 700, 1, false, false));
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package net.mcreator.apocalypsenow.entity;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.mcreator.apocalypsenow.procedures.WalkersgameruleconditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This variant is the same as Runner27Entity except for three things. It always wears the
+ * biohazard armour set, its m_6785_ override returns false, and its attribute values are 0.3 and
+ * 3.
+ */
+public class Runner28Entity extends Monster{
+	public Runner28Entity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet is never read. The type is always taken from the RUNNER_28 registry entry,
+		// which must already be registered.
+		this(ApocalypsenowModEntities.RUNNER_28.get(), world);
+	}
+
+	public Runner28Entity(EntityType<Runner28Entity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 0;
+		m_21557_(false);
+		// Equipment is set in the constructor, so every instance gets it, whatever created it.
+		m_21530_();
+		// Each slot gets its own new ItemStack, so no two slots share a stack. The four BIOHAZARD
+		// items must be registered before any instance is built.
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(ApocalypsenowModItems.BIOHAZARD_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(ApocalypsenowModItems.BIOHAZARD_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(ApocalypsenowModItems.BIOHAZARD_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(ApocalypsenowModItems.BIOHAZARD_BOOTS.get()));}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Players at priority 1 beat every other target class listed. The false, false arguments
+		// skip the line-of-sight and reachability checks.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));		
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		// The predicate returns true for every difficulty.
+		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, difficulty -> true));
+		// Chase speed modifier 1.2. The true argument keeps following a target that can no longer
+		// be seen.
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, true) {
+					protected double m_6639_(LivingEntity entity) {
+						// This mob's value squared plus the target's unsquared value. For 0.6 and
+						// 0.6: 0.36 + 0.6 = 0.96.
+						return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+					}
+				});
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Looter1Entity.class, false, false));
+		// Animal is a base class, so every subclass matches. The same holds for AmbientCreature at
+		// 27.
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Looter2Entity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Looter3Entity.class, false, false));
+		// Speed modifier 1, stop distance 10, search area 5.
+		this.f_21345_.m_25352_(12, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Looter4Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SoldierAEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, SoldierBEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Survivor1Entity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Survivor2Entity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Survivor3Entity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Survivor4Entity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Survivor5Entity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Survivor6Entity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Survivor7Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Survivor8Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Survivor9Entity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Survivor10Entity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Survivor11Entity.class, false, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, AmbientCreature.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+    @Override
+    public boolean m_6785_(double distanceToClosestPlayer) { 
+    	return false;
+    }
+
+    @Override
+    public double m_6049_() {
+		return -0.35D;
+    }
+	
+	@Override
+	public SoundEvent m_7515_() {
+		// Looked up on each call. The id must be registered, or the registry has no matching
+		// sound.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:livingsound1"));
+	}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:hurt1"));
+	}
+	@Override
+	public SoundEvent m_5592_() {
+		// No namespace, so this resolves to the minecraft namespace.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+	}
+	
+	public static void init() {
+		// Whether a spawn is allowed depends only on WalkersgameruleconditionProcedure with the
+		// world. The block position plays no part.
+		SpawnPlacements.m_21754_(ApocalypsenowModEntities.RUNNER_28.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();					
+					return WalkersgameruleconditionProcedure.execute(world);
+				});
+		// 180 is a weight relative to other dungeon spawner entries.
+		DungeonHooks.addDungeonMob(ApocalypsenowModEntities.RUNNER_28.get(), 180);
+
+	}
+	
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// 0.3 and 3 here, against 0.4 and 5 in Runner27Entity and Runner29Entity.
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+}

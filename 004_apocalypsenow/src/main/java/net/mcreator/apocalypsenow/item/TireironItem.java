@@ -1,0 +1,44 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each hit deals 3 + 1.5 + 1 = 5.5 damage at 4 - 2.4 = 1.6 swings per second.
+ */
+public class TireironItem extends SwordItem {
+	public TireironItem() {
+		super(new Tier() {
+			// Durability is 344 uses.
+			public int m_6609_() {
+				return 344;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Scrap metal, duct tape or iron each repair it in an anvil.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ApocalypsenowModItems.SCRAPMETAL.get()), new ItemStack(ApocalypsenowModItems.DUCTTAPE.get()), new ItemStack(Items.f_42416_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,190 @@
+package net.mcreator.apocalypsenow.entity;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.mcreator.apocalypsenow.procedures.WalkersgameruleconditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Monster that spawns wearing a full hazmat set in every armour slot. It is registered as a
+ * dungeon mob and ignores damage from splash potions and lingering clouds.
+ */
+public class Runner33Entity extends Monster {
+	/**
+	 * Used when a client receives the spawn packet. The packet contents are not read; the entity
+	 * is rebuilt from the registered RUNNER_33 type.
+	 */
+	public Runner33Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ApocalypsenowModEntities.RUNNER_33.get(), world);
+	}
+
+	public Runner33Entity(EntityType<Runner33Entity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 0;
+		m_21557_(false);
+		// Equipment is set in the constructor, so every instance gets it, including client copies
+		// and ones loaded from saves. Each slot gets its own new ItemStack, so no two slots share
+		// a stack.
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(ApocalypsenowModItems.HAZMAT_SUIT_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(ApocalypsenowModItems.HAZMAT_SUIT_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(ApocalypsenowModItems.HAZMAT_SUIT_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(ApocalypsenowModItems.HAZMAT_SUIT_BOOTS.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// Uses the Forge spawning packet so the client builds this entity through the packet
+		// constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		// The super call runs first so anything the parent adds is kept. Target goals (f_21346_)
+		// and behaviour goals (f_21345_) share one numbering here, but each selector only compares
+		// priorities within itself. Lower numbers are preferred.
+		super.m_8099_();
+		// Players are the first target choice. Both flags are false, so targets are picked without
+		// needing to be visible.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		// The predicate accepts every case, so door breaking is not limited by any condition.
+		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
+		// Speed multiplier 1.2 while chasing. The true flag keeps the path to the target even when
+		// it is not currently seen.
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach is this mob's m_20205_ squared plus the target's m_20205_, not the square
+				// of their sum. For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96, where the sum
+				// squared would give 1.44.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		// The result of m_26044_ is what gets registered, so that setting is part of the goal.
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Looter1Entity.class, false, false));
+		// Animal sits at priority 9, between Looter1 and Looter2. Moving it changes which of these
+		// it prefers when several are in range.
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Looter2Entity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Looter3Entity.class, false, false));
+		// Follows other mobs at speed 1 with the two distance arguments 10 and 5. It ranks below
+		// all movement goals above.
+		this.f_21345_.m_25352_(12, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Looter4Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SoldierAEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, SoldierBEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Survivor1Entity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Survivor2Entity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Survivor3Entity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Survivor4Entity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Survivor5Entity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Survivor6Entity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Survivor7Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Survivor8Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Survivor9Entity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Survivor10Entity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Survivor11Entity.class, false, false));
+		// AmbientCreature is last, so it is only picked when no higher-priority target is found.
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, AmbientCreature.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:livingsound1"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:hurt1"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Damage whose m_7640_ is a thrown potion or an area-effect cloud is refused. Returning
+		// false reports that no damage was taken. All other sources go through the normal
+		// handling.
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+		// Natural spawns need solid ground under the MOTION_BLOCKING_NO_LEAVES heightmap. The
+		// decision rests entirely on WalkersgameruleconditionProcedure for the world, not on the
+		// position.
+		SpawnPlacements.m_21754_(ApocalypsenowModEntities.RUNNER_33.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return (WalkersgameruleconditionProcedure.execute(world));
+		});
+		// Weight 180 in the dungeon spawner pool. It is only registered when init() runs, and
+		// running init() twice would add it again.
+		DungeonHooks.addDungeonMob(ApocalypsenowModEntities.RUNNER_33.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the Mob defaults, and each m_22268_ call below overrides one value. The
+		// builder is returned for the type registration to consume.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

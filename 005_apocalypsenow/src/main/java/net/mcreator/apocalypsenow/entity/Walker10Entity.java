@@ -1,0 +1,164 @@
+package net.mcreator.apocalypsenow.entity;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.procedures.WalkersgameruleconditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile walker mob. Every stat, goal and spawn rule here matches Walker11 and Walker12; only the
+ * ambient and hurt sounds differ.
+ */
+public class Walker10Entity extends Monster {
+	public Walker10Entity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet contents are ignored. The type always comes from the registered WALKER_10, so
+		// that registry entry must exist before any client spawn message arrives.
+		this(ApocalypsenowModEntities.WALKER_10.get(), world);
+	}
+
+	public Walker10Entity(EntityType<Walker10Entity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6F;
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// The Forge spawning packet is what routes client-side construction through the packet
+		// constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		// The parent's goals are registered first. The goals added below share the same selectors,
+		// so priority numbers decide which goal wins.
+		super.m_8099_();
+		// A lower number means higher priority, so players outrank every other target class listed
+		// below.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		// The predicate accepts every difficulty, so door breaking is never gated by difficulty.
+		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
+		// The boolean true keeps the chase going even when the target is out of sight.
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The square of this mob's m_20205_ plus the target's m_20205_. For example, 0.6
+				// and 0.6 give 0.36 + 0.6 = 0.96.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		// The call on HurtByTargetGoal makes it also alert nearby mobs when this one is hit.
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Looter1Entity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Looter2Entity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Looter3Entity.class, false, false));
+		// FollowMobGoal goes into the movement selector, so it competes with stroll and melee
+		// rather than with targeting.
+		this.f_21345_.m_25352_(12, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Looter4Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SoldierAEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, SoldierBEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Survivor1Entity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Survivor2Entity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Survivor3Entity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Survivor4Entity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Survivor5Entity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Survivor6Entity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Survivor7Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Survivor8Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Survivor9Entity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Survivor10Entity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Survivor11Entity.class, false, false));
+		// AmbientCreature is listed last, so it is only chosen when no higher-priority target goal
+		// applies.
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, AmbientCreature.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		// This is a fixed negative offset, and it is the same for all three walker types.
+		return -0.35D;
+	}
+
+	public SoundEvent m_7515_() {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:zombie5"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:livingsound4"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		// There is no namespace here, so the id resolves under minecraft and uses the vanilla
+		// drowned death sound.
+		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+	}
+
+	public static void init() {
+		// The x, y and z reads below have no effect. Placement depends only on the gamerule
+		// procedure for the spawning world.
+		SpawnPlacements.m_21754_(ApocalypsenowModEntities.WALKER_10.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			pos.m_123341_();
+			pos.m_123342_();
+			pos.m_123343_();
+			return WalkersgameruleconditionProcedure.execute(world);
+		});
+		// The weight of 180 applies to spawner selection relative to other registered dungeon
+		// mobs.
+		DungeonHooks.addDungeonMob(ApocalypsenowModEntities.WALKER_10.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Overrides start from the Mob defaults, and any attribute not set here keeps its default
+		// value.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 15);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 100);
+		return builder;
+	}
+
+}

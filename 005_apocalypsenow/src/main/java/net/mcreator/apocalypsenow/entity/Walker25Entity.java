@@ -1,0 +1,160 @@
+package net.mcreator.apocalypsenow.entity;
+
+import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.procedures.WalkersgameruleconditionProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Monster of the undead type that hunts players, looters, soldiers, survivors, animals and ambient
+ * creatures. Its spawn rule is gated by WalkersgameruleconditionProcedure.
+ */
+public class Walker25Entity extends Monster {
+	/**
+	 * Client-side constructor used when the spawn packet arrives. It must resolve the same
+	 * registered type (RUNNER_25) that init() and the entity registry use, or the client builds a
+	 * mismatched entity.
+	 */
+	public Walker25Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ApocalypsenowModEntities.RUNNER_25.get(), world);
+	}
+
+	public Walker25Entity(EntityType<Walker25Entity> type, Level world) {
+		super(type, world);
+		// Step height of 0.6 lets it walk up slabs but not full blocks. Experience reward is 0,
+		// and AI is explicitly left enabled.
+		f_19793_ = 0.6F;
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
+		// With speed 1.2, the true flag keeps chasing the target even when no path is currently
+		// visible.
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * 1.0f * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_());
+			}
+		});
+		// The alert call makes nearby mobs of the same kind join in against whoever hurt this one.
+		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Looter1Entity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Looter2Entity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Looter3Entity.class, false, false));
+		// The arguments are speed 1, stop distance 10 and search area 5. The follow goal's
+		// priority number sits between the target priorities only by numbering. It is in the goal
+		// selector, so it competes with strolling and melee, not with targeting.
+		this.f_21345_.m_25352_(12, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Looter4Entity.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, SoldierAEntity.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, SoldierBEntity.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Survivor1Entity.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Survivor2Entity.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Survivor3Entity.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Survivor4Entity.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Survivor5Entity.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Survivor6Entity.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Survivor7Entity.class, false, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Survivor8Entity.class, false, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, Survivor9Entity.class, false, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, Survivor10Entity.class, false, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Survivor11Entity.class, false, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, AmbientCreature.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:zombie1"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:hurt3"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		// Reuses the vanilla drowned death sound rather than one of this mod's own sounds.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+	}
+
+	/**
+	 * Must run after the entity types are registered, because it calls RUNNER_25.get().
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(ApocalypsenowModEntities.RUNNER_25.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					return WalkersgameruleconditionProcedure.execute(world);
+				});
+		// The weight of 180 adds it to dungeon spawner picks alongside vanilla mobs.
+		DungeonHooks.addDungeonMob(ApocalypsenowModEntities.RUNNER_25.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the base Mob attributes, then overrides: speed 0.4, health 20, armor 0,
+		// damage 3, follow range 100. The 100-block follow range lets it notice targets from much
+		// farther away than Walker26.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 100);
+		return builder;
+	}
+}

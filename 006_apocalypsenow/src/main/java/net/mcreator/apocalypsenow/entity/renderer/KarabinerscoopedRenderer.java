@@ -1,0 +1,24 @@
+package net.mcreator.apocalypsenow.entity.renderer;
+
+import net.mcreator.apocalypsenow.item.KarabinerscoopedItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class KarabinerscoopedRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The scoped variant's projectile is drawn as a flat item sprite using the game's item
+			// renderer, fetched at factory time.
+			RenderingRegistry.registerEntityRenderingHandler(KarabinerscoopedItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
