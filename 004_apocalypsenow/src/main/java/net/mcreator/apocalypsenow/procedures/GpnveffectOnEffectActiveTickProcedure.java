@@ -17,13 +17,15 @@ public class GpnveffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 3, 4, false, false));
-		// Taking off the helmet ends the effect on the next tick. A non-living entity is treated
-		// as having an empty head slot, so the effect is removed as well.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != ApocalypsenowModItems.GPNVG_18_HELMET_HELMET.get()) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(ApocalypsenowModMobEffects.GPNVEFFECT.get());
+		// The 3-tick duration is refreshed on every tick this effect is active, so the granted
+		// effect ends almost at once when this one does.
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 4, false, false));
+		// This effect removes itself as soon as the head slot no longer holds the GPNVG helmet.
+		// Taking the helmet off therefore also ends the granted effect within 3 ticks.
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ApocalypsenowModItems.GPNVG_18_HELMET_HELMET.get())) {
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(ApocalypsenowModMobEffects.GPNVEFFECT.get());
 		}
 	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Registers the @SubscribeEvent methods of an object, or the static ones of a class. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void unregister(Object target);
+
+	/** Calls every listener of the event's type; answers whether the event ended cancelled. */
+	boolean post(Event event);
+}
