@@ -1,0 +1,18 @@
+package net.mcreator.apocalypsenow.client.renderer;
+
+import net.mcreator.apocalypsenow.client.model.Modelrast2;
+import net.mcreator.apocalypsenow.entity.Crawler6Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Crawler6Renderer extends MobRenderer<Crawler6Entity, Modelrast2<Crawler6Entity>> {
+	public Crawler6Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelrast2(context.m_174023_(Modelrast2.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Crawler6Entity entity) {
+		return new ResourceLocation("apocalypsenow:textures/entities/crawler_6.png");
+	}
+}
