@@ -3,7 +3,7 @@ package net.mcreator.apocalypsenow.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
-import net.mcreator.apocalypsenow.procedures.Horde2OninitialspawnProcedure;
+import net.mcreator.apocalypsenow.procedures.Horde2oninitialspawnProcedure;
 import net.mcreator.apocalypsenow.procedures.HordesgameruleProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -135,7 +135,7 @@ public class Horde2Entity extends Monster {
 		// The superclass result is kept and returned unchanged. The procedure runs only after the
 		// base initialisation has finished.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		Horde2OninitialspawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		Horde2oninitialspawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.apocalypsenow.init;
 
 import net.mcreator.apocalypsenow.entity.BaseballballEntity;
+import net.mcreator.apocalypsenow.entity.CannibalEntity;
 import net.mcreator.apocalypsenow.entity.CockroachEntity;
 import net.mcreator.apocalypsenow.entity.Cocktelmolotov3Entity;
 import net.mcreator.apocalypsenow.entity.Coktelmolotov2Entity;
@@ -14,6 +15,7 @@ import net.mcreator.apocalypsenow.entity.Crawler6Entity;
 import net.mcreator.apocalypsenow.entity.Crawler7Entity;
 import net.mcreator.apocalypsenow.entity.Crawler8Entity;
 import net.mcreator.apocalypsenow.entity.Crawler9Entity;
+import net.mcreator.apocalypsenow.entity.DropboxEntity;
 import net.mcreator.apocalypsenow.entity.DynamiteEntity;
 import net.mcreator.apocalypsenow.entity.DynamiteRollEntity;
 import net.mcreator.apocalypsenow.entity.Horde1Entity;
@@ -30,9 +32,14 @@ import net.mcreator.apocalypsenow.entity.Looter2Entity;
 import net.mcreator.apocalypsenow.entity.Looter3Entity;
 import net.mcreator.apocalypsenow.entity.Looter4Entity;
 import net.mcreator.apocalypsenow.entity.Looter5Entity;
+import net.mcreator.apocalypsenow.entity.MedicaldropboxEntity;
+import net.mcreator.apocalypsenow.entity.Military01Entity;
+import net.mcreator.apocalypsenow.entity.Military02Entity;
 import net.mcreator.apocalypsenow.entity.Military1Entity;
 import net.mcreator.apocalypsenow.entity.Military2Entity;
 import net.mcreator.apocalypsenow.entity.Military3Entity;
+import net.mcreator.apocalypsenow.entity.MilitaryMedicEntity;
+import net.mcreator.apocalypsenow.entity.MilitarydropEntity;
 import net.mcreator.apocalypsenow.entity.PipebombEntity;
 import net.mcreator.apocalypsenow.entity.RatEntity;
 import net.mcreator.apocalypsenow.entity.Runner18Entity;
@@ -51,11 +58,21 @@ import net.mcreator.apocalypsenow.entity.Runner32Entity;
 import net.mcreator.apocalypsenow.entity.Runner33Entity;
 import net.mcreator.apocalypsenow.entity.Runner34Entity;
 import net.mcreator.apocalypsenow.entity.Runner35Entity;
+import net.mcreator.apocalypsenow.entity.Runner36Entity;
+import net.mcreator.apocalypsenow.entity.Runner37Entity;
+import net.mcreator.apocalypsenow.entity.Runner38Entity;
+import net.mcreator.apocalypsenow.entity.Runner39Entity;
+import net.mcreator.apocalypsenow.entity.Runner40Entity;
+import net.mcreator.apocalypsenow.entity.Runner41Entity;
+import net.mcreator.apocalypsenow.entity.Runner42Entity;
 import net.mcreator.apocalypsenow.entity.Runner43Entity;
+import net.mcreator.apocalypsenow.entity.Runner44Entity;
 import net.mcreator.apocalypsenow.entity.Runner45Entity;
 import net.mcreator.apocalypsenow.entity.Runner46Entity;
 import net.mcreator.apocalypsenow.entity.Runner47Entity;
 import net.mcreator.apocalypsenow.entity.Runner48Entity;
+import net.mcreator.apocalypsenow.entity.Runner49Entity;
+import net.mcreator.apocalypsenow.entity.Runner50Entity;
 import net.mcreator.apocalypsenow.entity.Runner51Entity;
 import net.mcreator.apocalypsenow.entity.Runner52Entity;
 import net.mcreator.apocalypsenow.entity.Runner53Entity;
@@ -66,6 +83,8 @@ import net.mcreator.apocalypsenow.entity.Runner57Entity;
 import net.mcreator.apocalypsenow.entity.ShurikenEntity;
 import net.mcreator.apocalypsenow.entity.SoldierAEntity;
 import net.mcreator.apocalypsenow.entity.SoldierBEntity;
+import net.mcreator.apocalypsenow.entity.Soldiers02Entity;
+import net.mcreator.apocalypsenow.entity.SoldiersEntity;
 import net.mcreator.apocalypsenow.entity.SpearEntity;
 import net.mcreator.apocalypsenow.entity.Special1Entity;
 import net.mcreator.apocalypsenow.entity.Special2Entity;
@@ -95,10 +114,24 @@ import net.mcreator.apocalypsenow.entity.Walker14Entity;
 import net.mcreator.apocalypsenow.entity.Walker15Entity;
 import net.mcreator.apocalypsenow.entity.Walker16Entity;
 import net.mcreator.apocalypsenow.entity.Walker17Entity;
+import net.mcreator.apocalypsenow.entity.Walker18Entity;
+import net.mcreator.apocalypsenow.entity.Walker19Entity;
 import net.mcreator.apocalypsenow.entity.Walker1Entity;
+import net.mcreator.apocalypsenow.entity.Walker20Entity;
+import net.mcreator.apocalypsenow.entity.Walker21Entity;
+import net.mcreator.apocalypsenow.entity.Walker22Entity;
+import net.mcreator.apocalypsenow.entity.Walker23Entity;
+import net.mcreator.apocalypsenow.entity.Walker24Entity;
 import net.mcreator.apocalypsenow.entity.Walker25Entity;
 import net.mcreator.apocalypsenow.entity.Walker26Entity;
+import net.mcreator.apocalypsenow.entity.Walker27Entity;
+import net.mcreator.apocalypsenow.entity.Walker28Entity;
+import net.mcreator.apocalypsenow.entity.Walker29Entity;
 import net.mcreator.apocalypsenow.entity.Walker2Entity;
+import net.mcreator.apocalypsenow.entity.Walker30Entity;
+import net.mcreator.apocalypsenow.entity.Walker31Entity;
+import net.mcreator.apocalypsenow.entity.Walker32Entity;
+import net.mcreator.apocalypsenow.entity.Walker33Entity;
 import net.mcreator.apocalypsenow.entity.Walker36Entity;
 import net.mcreator.apocalypsenow.entity.Walker37Entity;
 import net.mcreator.apocalypsenow.entity.Walker38Entity;
@@ -314,6 +347,8 @@ public class ApocalypsenowModEntities {
 	 */
 	public static final RegistryObject<EntityType<Walker26Entity>> RUNNER_26 = register("runner_26", EntityType.Builder.<Walker26Entity>m_20704_(Walker26Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker26Entity::new).m_20699_(0.6f, 1.8f));
+	// The horde procedures spawn the runner_26 type under this name.
+	public static final RegistryObject<EntityType<Walker26Entity>> WALKER_26 = RUNNER_26;
 	public static final RegistryObject<EntityType<Runner27Entity>> RUNNER_27 = register("runner_27", EntityType.Builder.<Runner27Entity>m_20704_(Runner27Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner27Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Special1Entity>> SPECIAL_1 = register("special_1", EntityType.Builder.<Special1Entity>m_20704_(Special1Entity::new, MobCategory.MONSTER)
@@ -441,6 +476,72 @@ public class ApocalypsenowModEntities {
 	public static final RegistryObject<EntityType<SweetcaneEntity>> SWEETCANE = register("projectile_sweetcane",
 			EntityType.Builder.<SweetcaneEntity>m_20704_(SweetcaneEntity::new, MobCategory.MISC).setCustomClientFactory(SweetcaneEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CannibalEntity>> CANNIBAL = register("cannibal", EntityType.Builder.<CannibalEntity>m_20704_(CannibalEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CannibalEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Military01Entity>> MILITARY_01 = register("military_01", EntityType.Builder.<Military01Entity>m_20704_(Military01Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Military01Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Military02Entity>> MILITARY_02 = register("military_02", EntityType.Builder.<Military02Entity>m_20704_(Military02Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Military02Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MilitaryMedicEntity>> MILITARY_MEDIC = register("military_medic", EntityType.Builder.<MilitaryMedicEntity>m_20704_(MilitaryMedicEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MilitaryMedicEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SoldiersEntity>> SOLDIERS = register("soldiers", EntityType.Builder.<SoldiersEntity>m_20704_(SoldiersEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoldiersEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Soldiers02Entity>> SOLDIERS_02 = register("soldiers_02", EntityType.Builder.<Soldiers02Entity>m_20704_(Soldiers02Entity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Soldiers02Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker18Entity>> WALKER_18 = register("walker_18", EntityType.Builder.<Walker18Entity>m_20704_(Walker18Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker18Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker19Entity>> WALKER_19 = register("walker_19", EntityType.Builder.<Walker19Entity>m_20704_(Walker19Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker19Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker20Entity>> WALKER_20 = register("walker_20", EntityType.Builder.<Walker20Entity>m_20704_(Walker20Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker20Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker21Entity>> WALKER_21 = register("walker_21", EntityType.Builder.<Walker21Entity>m_20704_(Walker21Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker21Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker22Entity>> WALKER_22 = register("walker_22", EntityType.Builder.<Walker22Entity>m_20704_(Walker22Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker22Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker23Entity>> WALKER_23 = register("walker_23", EntityType.Builder.<Walker23Entity>m_20704_(Walker23Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker23Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker24Entity>> WALKER_24 = register("walker_24", EntityType.Builder.<Walker24Entity>m_20704_(Walker24Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker24Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker27Entity>> WALKER_27 = register("walker_27", EntityType.Builder.<Walker27Entity>m_20704_(Walker27Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker27Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker28Entity>> WALKER_28 = register("walker_28", EntityType.Builder.<Walker28Entity>m_20704_(Walker28Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker28Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker29Entity>> WALKER_29 = register("walker_29", EntityType.Builder.<Walker29Entity>m_20704_(Walker29Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker29Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker30Entity>> WALKER_30 = register("walker_30", EntityType.Builder.<Walker30Entity>m_20704_(Walker30Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker30Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker31Entity>> WALKER_31 = register("walker_31", EntityType.Builder.<Walker31Entity>m_20704_(Walker31Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker31Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker32Entity>> WALKER_32 = register("walker_32", EntityType.Builder.<Walker32Entity>m_20704_(Walker32Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker32Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Walker33Entity>> WALKER_33 = register("walker_33", EntityType.Builder.<Walker33Entity>m_20704_(Walker33Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Walker33Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner36Entity>> RUNNER_36 = register("runner_36", EntityType.Builder.<Runner36Entity>m_20704_(Runner36Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner36Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner37Entity>> RUNNER_37 = register("runner_37", EntityType.Builder.<Runner37Entity>m_20704_(Runner37Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner37Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner38Entity>> RUNNER_38 = register("runner_38", EntityType.Builder.<Runner38Entity>m_20704_(Runner38Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner38Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner39Entity>> RUNNER_39 = register("runner_39", EntityType.Builder.<Runner39Entity>m_20704_(Runner39Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner39Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner40Entity>> RUNNER_40 = register("runner_40", EntityType.Builder.<Runner40Entity>m_20704_(Runner40Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner40Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner41Entity>> RUNNER_41 = register("runner_41", EntityType.Builder.<Runner41Entity>m_20704_(Runner41Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner41Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner42Entity>> RUNNER_42 = register("runner_42", EntityType.Builder.<Runner42Entity>m_20704_(Runner42Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner42Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner44Entity>> RUNNER_44 = register("runner_44", EntityType.Builder.<Runner44Entity>m_20704_(Runner44Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner44Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner49Entity>> RUNNER_49 = register("runner_49", EntityType.Builder.<Runner49Entity>m_20704_(Runner49Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner49Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Runner50Entity>> RUNNER_50 = register("runner_50", EntityType.Builder.<Runner50Entity>m_20704_(Runner50Entity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(254).setUpdateInterval(3).setCustomClientFactory(Runner50Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DropboxEntity>> DROPBOX = register("dropbox", EntityType.Builder.<DropboxEntity>m_20704_(DropboxEntity::new, MobCategory.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DropboxEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<MedicaldropboxEntity>> MEDICALDROPBOX = register("medicaldropbox", EntityType.Builder.<MedicaldropboxEntity>m_20704_(MedicaldropboxEntity::new, MobCategory.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MedicaldropboxEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<MilitarydropEntity>> MILITARYDROP = register("militarydrop", EntityType.Builder.<MilitarydropEntity>m_20704_(MilitarydropEntity::new, MobCategory.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MilitarydropEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Wraps registration so the builder's m_20712_ call runs lazily inside the supplier, once the
@@ -565,6 +666,39 @@ public class ApocalypsenowModEntities {
 			Runner56Entity.init();
 			HunterEntity.init();
 			Runner57Entity.init();
+			CannibalEntity.init();
+			Military01Entity.init();
+			Military02Entity.init();
+			MilitaryMedicEntity.init();
+			SoldiersEntity.init();
+			Soldiers02Entity.init();
+			Walker18Entity.init();
+			Walker19Entity.init();
+			Walker20Entity.init();
+			Walker21Entity.init();
+			Walker22Entity.init();
+			Walker23Entity.init();
+			Walker24Entity.init();
+			Walker27Entity.init();
+			Walker28Entity.init();
+			Walker29Entity.init();
+			Walker30Entity.init();
+			Walker31Entity.init();
+			Walker32Entity.init();
+			Walker33Entity.init();
+			Runner36Entity.init();
+			Runner37Entity.init();
+			Runner38Entity.init();
+			Runner39Entity.init();
+			Runner40Entity.init();
+			Runner41Entity.init();
+			Runner42Entity.init();
+			Runner44Entity.init();
+			Runner49Entity.init();
+			Runner50Entity.init();
+			DropboxEntity.init();
+			MedicaldropboxEntity.init();
+			MilitarydropEntity.init();
 		});
 	}
 
@@ -680,5 +814,38 @@ public class ApocalypsenowModEntities {
 		event.put(RUNNER_56.get(), Runner56Entity.createAttributes().m_22265_());
 		event.put(HUNTER.get(), HunterEntity.createAttributes().m_22265_());
 		event.put(RUNNER_57.get(), Runner57Entity.createAttributes().m_22265_());
+		event.put(CANNIBAL.get(), CannibalEntity.createAttributes().m_22265_());
+		event.put(MILITARY_01.get(), Military01Entity.createAttributes().m_22265_());
+		event.put(MILITARY_02.get(), Military02Entity.createAttributes().m_22265_());
+		event.put(MILITARY_MEDIC.get(), MilitaryMedicEntity.createAttributes().m_22265_());
+		event.put(SOLDIERS.get(), SoldiersEntity.createAttributes().m_22265_());
+		event.put(SOLDIERS_02.get(), Soldiers02Entity.createAttributes().m_22265_());
+		event.put(WALKER_18.get(), Walker18Entity.createAttributes().m_22265_());
+		event.put(WALKER_19.get(), Walker19Entity.createAttributes().m_22265_());
+		event.put(WALKER_20.get(), Walker20Entity.createAttributes().m_22265_());
+		event.put(WALKER_21.get(), Walker21Entity.createAttributes().m_22265_());
+		event.put(WALKER_22.get(), Walker22Entity.createAttributes().m_22265_());
+		event.put(WALKER_23.get(), Walker23Entity.createAttributes().m_22265_());
+		event.put(WALKER_24.get(), Walker24Entity.createAttributes().m_22265_());
+		event.put(WALKER_27.get(), Walker27Entity.createAttributes().m_22265_());
+		event.put(WALKER_28.get(), Walker28Entity.createAttributes().m_22265_());
+		event.put(WALKER_29.get(), Walker29Entity.createAttributes().m_22265_());
+		event.put(WALKER_30.get(), Walker30Entity.createAttributes().m_22265_());
+		event.put(WALKER_31.get(), Walker31Entity.createAttributes().m_22265_());
+		event.put(WALKER_32.get(), Walker32Entity.createAttributes().m_22265_());
+		event.put(WALKER_33.get(), Walker33Entity.createAttributes().m_22265_());
+		event.put(RUNNER_36.get(), Runner36Entity.createAttributes().m_22265_());
+		event.put(RUNNER_37.get(), Runner37Entity.createAttributes().m_22265_());
+		event.put(RUNNER_38.get(), Runner38Entity.createAttributes().m_22265_());
+		event.put(RUNNER_39.get(), Runner39Entity.createAttributes().m_22265_());
+		event.put(RUNNER_40.get(), Runner40Entity.createAttributes().m_22265_());
+		event.put(RUNNER_41.get(), Runner41Entity.createAttributes().m_22265_());
+		event.put(RUNNER_42.get(), Runner42Entity.createAttributes().m_22265_());
+		event.put(RUNNER_44.get(), Runner44Entity.createAttributes().m_22265_());
+		event.put(RUNNER_49.get(), Runner49Entity.createAttributes().m_22265_());
+		event.put(RUNNER_50.get(), Runner50Entity.createAttributes().m_22265_());
+		event.put(DROPBOX.get(), DropboxEntity.createAttributes().m_22265_());
+		event.put(MEDICALDROPBOX.get(), MedicaldropboxEntity.createAttributes().m_22265_());
+		event.put(MILITARYDROP.get(), MilitarydropEntity.createAttributes().m_22265_());
 	}
 }
