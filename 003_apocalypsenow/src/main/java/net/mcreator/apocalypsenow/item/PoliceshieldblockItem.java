@@ -1,0 +1,20 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.procedures.PoliceshieldblockToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.level.Level;
+
+public class PoliceshieldblockItem extends ShieldItem {
+	public PoliceshieldblockItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PoliceshieldblockToolInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.apocalypsenow.item;
+
+import net.mcreator.apocalypsenow.procedures.SWATBodyTickEventProcedure;
+import net.mcreator.apocalypsenow.procedures.SwatbootstickeventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class SWATItem extends ArmorItem {
+	public SWATItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends SWATItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SWATItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SWATBodyTickEventProcedure.execute(world, entity);
+		}
+	}
+
+	public static class Leggings extends SWATItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SWATItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SwatbootstickeventProcedure.execute(entity);
+		}
+	}
+}
