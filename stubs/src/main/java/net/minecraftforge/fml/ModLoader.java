@@ -23,7 +23,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -93,6 +97,10 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
+			post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
+			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(modBus, new EntityRenderersEvent.RegisterRenderers());
+			post(modBus, new RegisterParticleProvidersEvent());
 			post(modBus, new FMLClientSetupEvent());
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);

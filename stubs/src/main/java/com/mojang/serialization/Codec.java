@@ -1,0 +1,11 @@
+// Stand-in for Mojang's DataFixerUpper: how a value is saved; saved data is not read here, so it only names a type.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: the game's own particles that the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123778_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType(true);
+}

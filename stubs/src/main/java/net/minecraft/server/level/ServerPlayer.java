@@ -1,0 +1,27 @@
+// Stand-in for the game: a player on the server side of a level; menus are opened for it.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+	private boolean disconnected;
+
+	public ServerPlayer(ServerLevel level, BlockPos pos) {
+		super(level, pos, 0.0F);
+	}
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	public void m_9230_() {
+		disconnected = true;
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
+	}
+}

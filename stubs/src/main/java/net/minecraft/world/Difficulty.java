@@ -1,0 +1,6 @@
+// Stand-in for the game: the difficulty setting of a world.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,157 @@
+// Stand-in for the game: a kind of entity: how to make one, its spawn group, size and the settings
+// Forge's builder adds (tracking, client factory). The builder's m_20712_ makes it.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final float width;
+	private final float height;
+	private final String name;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final boolean velocityUpdates;
+
+	private EntityType(Builder<T> builder, String name) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.fireImmune = builder.fireImmune;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.name = name;
+		this.customClientFactory = builder.customClientFactory;
+		this.trackingRange = builder.trackingRange;
+		this.updateInterval = builder.updateInterval;
+		this.velocityUpdates = builder.velocityUpdates;
+	}
+
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	/** Forge: the client-side entity made from a spawn message, by the custom client factory. */
+	@Nullable
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public int m_20681_() {
+		return trackingRange;
+	}
+
+	public int m_20682_() {
+		return updateInterval;
+	}
+
+	public boolean m_20683_() {
+		return velocityUpdates;
+	}
+
+	public String m_20675_() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? "entity.minecraft." + name : "entity." + key.m_135827_() + "." + key.m_135815_();
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? name : key.toString();
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private boolean velocityUpdates = true;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int trackingRange) {
+			this.trackingRange = trackingRange;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int updateInterval) {
+			this.updateInterval = updateInterval;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
+			this.velocityUpdates = velocityUpdates;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(this, name);
+		}
+	}
+}

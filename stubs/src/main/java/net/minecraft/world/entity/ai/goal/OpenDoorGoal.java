@@ -1,0 +1,41 @@
+// Stand-in for the game: a mob that may pass doors opens the door it meets, and closes it again
+// 20 ticks later if closeDoor is set.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends DoorInteractGoal {
+	private final boolean closeDoor;
+	private int forgetTime;
+
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+		super(mob);
+		this.closeDoor = closeDoor;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return f_25189_.m_21573_().m_26575_().m_77364_() && super.m_8036_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return closeDoor && forgetTime > 0;
+	}
+
+	@Override
+	public void m_8056_() {
+		forgetTime = 20;
+		m_25195_(true);
+	}
+
+	@Override
+	public void m_8041_() {
+		m_25195_(false);
+	}
+
+	@Override
+	public void m_8037_() {
+		forgetTime--;
+	}
+}

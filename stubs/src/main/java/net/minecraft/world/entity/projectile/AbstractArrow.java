@@ -1,0 +1,83 @@
+// Stand-in for the game: an arrow-like projectile. Each tick it flies by its motion (falling and
+// slowing); a living entity in its way (not its owner) is hurt by its damage times its speed and
+// the arrow is gone; a block in its way stops it there (in ground).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
+		this(type, level);
+		m_7678_(owner.m_20185_(), owner.m_20186_() + 1.5, owner.m_20189_(), owner.m_146908_(), owner.m_146909_());
+		m_5602_(owner);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	protected void m_7761_(LivingEntity entity) {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_ || f_19853_.m_5776_())
+			return;
+		Vec3 motion = m_20184_();
+		Vec3 next = new Vec3(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		AABB path = new AABB(Math.min(m_20185_(), next.f_82479_) - 0.3, Math.min(m_20186_(), next.f_82480_) - 0.3, Math.min(m_20189_(), next.f_82481_) - 0.3, Math.max(m_20185_(), next.f_82479_) + 0.3,
+				Math.max(m_20186_(), next.f_82480_) + 0.3, Math.max(m_20189_(), next.f_82481_) + 0.3);
+		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, path, entity -> entity != m_37282_() && entity.m_6084_())) {
+			hitEntity(target, motion);
+			return;
+		}
+		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
+		if (!f_19853_.m_8055_(pos).m_60795_()) {
+			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+			f_36703_ = true;
+			m_6532_(new BlockHitResult(next, m_6350_().m_122424_(), pos, false));
+			return;
+		}
+		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
+	}
+
+	private void hitEntity(LivingEntity target, Vec3 motion) {
+		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0)) + (critArrow ? 1 : 0);
+		if (target.m_6469_(m_269291_().m_269418_(this, m_37282_() == null ? this : m_37282_()), damage)) {
+			target.m_21317_(target.m_21234_() + 1);
+			if (knockback > 0 && speed > 0)
+				target.m_6034_(target.m_20185_() + motion.f_82479_ / speed * knockback * 0.6, target.m_20186_(), target.m_20189_() + motion.f_82481_ / speed * knockback * 0.6);
+			m_7761_(target);
+		}
+		m_146870_();
+	}
+}

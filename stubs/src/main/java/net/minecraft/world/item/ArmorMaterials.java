@@ -1,0 +1,51 @@
+// Stand-in for the game: the vanilla armour materials the mod uses.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON("iron", 15, new int[] {2, 5, 6, 2}, 9, () -> Ingredient.m_43929_(Items.f_42416_));
+
+	private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
+	private final String name;
+	private final int durabilityMultiplier;
+	private final int[] slotProtections;
+	private final int enchantmentValue;
+	private final Supplier<Ingredient> repairIngredient;
+
+	ArmorMaterials(String name, int durabilityMultiplier, int[] slotProtections, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
+		this.name = name;
+		this.durabilityMultiplier = durabilityMultiplier;
+		this.slotProtections = slotProtections;
+		this.enchantmentValue = enchantmentValue;
+		this.repairIngredient = repairIngredient;
+	}
+
+	@Override
+	public int m_7366_(EquipmentSlot slot) {
+		return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier;
+	}
+
+	@Override
+	public int m_7365_(EquipmentSlot slot) {
+		return slotProtections[slot.m_20749_()];
+	}
+
+	@Override
+	public int m_6646_() {
+		return enchantmentValue;
+	}
+
+	@Override
+	public Ingredient m_6230_() {
+		return repairIngredient.get();
+	}
+
+	@Override
+	public String m_6082_() {
+		return name;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game: a fishing rod; casting is not stood in for, so use passes.
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item {
+	public FishingRodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: the game's own blocks that the mod names (air fills every empty space).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50705_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50505_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a block that may hold water.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

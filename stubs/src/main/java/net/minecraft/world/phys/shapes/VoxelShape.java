@@ -1,0 +1,22 @@
+// Stand-in for the game: a block's shape, the boxes it is made of (in block units, 0 to 1).
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge: helpers for moving item stacks.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory, dropping at the player's feet what does not fit. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+
+	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
+		return !a.m_41619_() && a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41783_(), b.m_41783_());
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
+}

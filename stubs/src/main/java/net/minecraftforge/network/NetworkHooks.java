@@ -1,0 +1,21 @@
+// Stand-in for Forge: the spawn message of a mod's entity, and opening a menu for a server player.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	/** Opens the provider's menu on the server side (the pos is what the client side would be sent). */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.m_6915_();
+		player.f_36096_ = provider.m_7208_(player.m_9217_(), player.m_150109_(), player);
+	}
+}
