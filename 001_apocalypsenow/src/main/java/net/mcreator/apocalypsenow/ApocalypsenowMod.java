@@ -6,6 +6,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.apocalypsenow.init.ApocalypsenowModBlockEntities;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModBlocks;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModFeatures;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModMenus;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,6 +34,14 @@ public class ApocalypsenowMod {
 	public ApocalypsenowMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ApocalypsenowModBlocks.REGISTRY.register(bus);
+		ApocalypsenowModItems.REGISTRY.register(bus);
+		ApocalypsenowModBlockEntities.REGISTRY.register(bus);
+		ApocalypsenowModEntities.REGISTRY.register(bus);
+		ApocalypsenowModMobEffects.REGISTRY.register(bus);
+		ApocalypsenowModMenus.REGISTRY.register(bus);
+		ApocalypsenowModFeatures.REGISTRY.register(bus);
+		ApocalypsenowModParticleTypes.REGISTRY.register(bus);
 	}
 
 	/**

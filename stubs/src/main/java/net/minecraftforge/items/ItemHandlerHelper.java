@@ -1,6 +1,8 @@
 // Stand-in for Forge: helpers for moving item stacks.
 package net.minecraftforge.items;
 
+import java.util.Objects;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,7 +16,7 @@ public class ItemHandlerHelper {
 	}
 
 	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41783_(), b.m_41783_());
+		return !a.m_41619_() && a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41783_(), b.m_41783_());
 	}
 
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {

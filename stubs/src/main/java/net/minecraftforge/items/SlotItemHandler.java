@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -37,7 +38,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_8010_(net.minecraft.world.entity.player.Player player) {
+	public boolean m_8010_(Player player) {
 		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 

@@ -10,14 +10,12 @@ import net.minecraft.world.entity.EntityType;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final EntityType<?> type;
-		private final int entityId;
 		private final double posX;
 		private final double posY;
 		private final double posZ;
 
 		SpawnEntity(Entity entity) {
 			this.type = entity.m_6095_();
-			this.entityId = entity.m_19879_();
 			this.posX = entity.m_20185_();
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
@@ -25,10 +23,6 @@ public class PlayMessages {
 
 		public EntityType<?> getEntityType() {
 			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 
 		public double getPosX() {

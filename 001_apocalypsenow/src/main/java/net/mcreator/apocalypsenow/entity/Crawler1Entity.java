@@ -148,7 +148,7 @@ public class Crawler1Entity extends Monster {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
-					return WalkersgameruleconditionProcedure.execute(world, x, y, z);
+					return WalkersgameruleconditionProcedure.execute(world);
 				});
 	}
 

@@ -148,7 +148,7 @@ public class Crawler3Entity extends Monster {
 					int z = pos.m_123343_();
 					// Natural spawning depends only on this procedure. entityType, reason and
 					// random go unused, and the position is passed as plain ints.
-					return WalkersgameruleconditionProcedure.execute(world, x, y, z);
+					return WalkersgameruleconditionProcedure.execute(world);
 				});
 	}
 

@@ -168,7 +168,7 @@ public class Horde3Entity extends Monster {
 					int z = pos.m_123343_();
 					// The spawn only succeeds when this procedure returns true; the other checks
 					// come from the ON_GROUND placement and the heightmap.
-					return HordesgameruleProcedure.execute(world, x, y, z);
+					return HordesgameruleProcedure.execute(world);
 				});
 	}
 

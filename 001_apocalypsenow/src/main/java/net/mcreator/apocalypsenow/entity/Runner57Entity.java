@@ -153,7 +153,7 @@ public class Runner57Entity extends Monster {
 					int z = pos.m_123343_();
 					// Only the block coordinates reach the procedure. Spawn reason and random are
 					// ignored, so every spawn path uses the same check.
-					return SantaclauswalkerProcedure.execute(world, x, y, z);
+					return SantaclauswalkerProcedure.execute(world);
 				});
 	}
 

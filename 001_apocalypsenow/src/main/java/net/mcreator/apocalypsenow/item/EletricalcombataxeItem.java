@@ -56,7 +56,7 @@ public class EletricalcombataxeItem extends AxeItem {
 		// never changes whether the hit counts.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Targets entity, the one struck, not sourceentity.
-		EletricaldamageweaponProcedure.execute(entity.f_19853_, entity);
+		EletricaldamageweaponProcedure.execute(entity);
 		return retval;
 	}
 

@@ -35,7 +35,7 @@ public class MobEffect {
 
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + key.m_135827_() + "." + key.m_135815_();
+		return key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -20,13 +20,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_;
@@ -54,10 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -157,11 +150,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20679_();
 	}
 
-	public AABB m_20191_() {
-		double half = m_20205_() / 2.0;
-		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
-	}
-
 	public double m_20280_(Entity other) {
 		double dx = x - other.x;
 		double dy = y - other.y;
@@ -185,10 +173,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

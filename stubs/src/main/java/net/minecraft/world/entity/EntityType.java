@@ -14,30 +14,34 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final String name;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final int trackingRange;
 	private final int updateInterval;
 	private final boolean velocityUpdates;
 
-	private EntityType(Builder<T> builder, String name) {
+	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.name = name;
 		this.customClientFactory = builder.customClientFactory;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
 		this.velocityUpdates = builder.velocityUpdates;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(name);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
+		return type;
 	}
 
 	@Nullable
@@ -81,13 +85,12 @@ public class EntityType<T extends Entity> {
 
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return key == null ? "entity.minecraft." + name : "entity." + key.m_135827_() + "." + key.m_135815_();
+		return key == null ? "entity.unregistered" : "entity." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	@Override
 	public String toString() {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return key == null ? name : key.toString();
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	@FunctionalInterface
@@ -151,7 +154,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this, name);
+			return new EntityType<>(this);
 		}
 	}
 }

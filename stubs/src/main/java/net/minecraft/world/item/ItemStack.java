@@ -1,6 +1,7 @@
 // Stand-in for the game: a stack of one item, with its count, damage and data tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -10,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +74,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {
@@ -100,7 +102,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
+		return !m_41619_() && item.m_41465_();
 	}
 
 	public int m_41773_() {
@@ -126,7 +128,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	/** Damages the stack held by the entity, shrinking it and calling onBroken when it breaks. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_.m_5776_() || entity instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_)
+		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
 			onBroken.accept(entity);

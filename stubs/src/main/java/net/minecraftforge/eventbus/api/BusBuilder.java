@@ -23,7 +23,6 @@ public class BusBuilder implements IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		boolean found = false;
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
@@ -31,10 +30,7 @@ public class BusBuilder implements IEventBus {
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(target, method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
-			found = true;
 		}
-		if (!found)
-			throw new IllegalArgumentException(type + " has no @SubscribeEvent methods, but register was called anyway.");
 	}
 
 	private static void invoke(Method method, Object receiver, Event event) {

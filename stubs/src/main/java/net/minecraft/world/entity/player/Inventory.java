@@ -55,18 +55,18 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	/** Removes up to maxCount matching items from the inventory and the given container; answers how many. */
+	/** Removes up to maxCount matching items here and in craftSlots (0 only counts, -1 takes all). */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (int i = 0; i < m_6643_() + craftSlots.m_6643_(); i++) {
 			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int taken = maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
+			int taken = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
 			count += taken;
 			if (maxCount != 0)
 				stack.m_41774_(taken);
-			if (maxCount != 0 && count >= maxCount)
+			if (maxCount > 0 && count >= maxCount)
 				break;
 		}
 		return count;

@@ -1,7 +1,9 @@
 // Stand-in for the game: an arrow-like projectile. Each tick it flies by its motion (falling and
-// slowing); a living entity in its way (not its owner) is hurt by its damage times its speed and
-// the arrow is gone; a block in its way stops it there (in ground).
+// slowing); the first living entity in its way (not its owner) is hurt by its damage times its
+// speed and the arrow is gone; the first block in its way stops it there (in ground, m_8060_).
 package net.minecraft.world.entity.projectile;
+
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
@@ -51,26 +53,32 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_ || f_19853_.m_5776_())
 			return;
 		Vec3 motion = m_20184_();
-		Vec3 next = new Vec3(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		AABB path = new AABB(Math.min(m_20185_(), next.f_82479_) - 0.3, Math.min(m_20186_(), next.f_82480_) - 0.3, Math.min(m_20189_(), next.f_82481_) - 0.3, Math.max(m_20185_(), next.f_82479_) + 0.3,
-				Math.max(m_20186_(), next.f_82480_) + 0.3, Math.max(m_20189_(), next.f_82481_) + 0.3);
-		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, path, entity -> entity != m_37282_() && entity.m_6084_())) {
-			hitEntity(target, motion);
-			return;
+		double length = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		AABB near = new AABB(m_20185_() - length - 3.0, m_20186_() - length - 3.0, m_20189_() - length - 3.0, m_20185_() + length + 3.0, m_20186_() + length + 3.0, m_20189_() + length + 3.0);
+		List<LivingEntity> targets = f_19853_.m_6443_(LivingEntity.class, near, entity -> entity != m_37282_() && entity.m_6084_());
+		int steps = Math.max(1, (int) Math.ceil(length * 4.0));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = new Vec3(m_20185_() + motion.f_82479_ * i / steps, m_20186_() + motion.f_82480_ * i / steps, m_20189_() + motion.f_82481_ * i / steps);
+			for (LivingEntity target : targets) {
+				double half = target.m_20205_() / 2.0 + 0.3;
+				if (Math.abs(at.f_82479_ - target.m_20185_()) <= half && Math.abs(at.f_82481_ - target.m_20189_()) <= half && at.f_82480_ >= target.m_20186_() - 0.3 && at.f_82480_ <= target.m_20186_() + target.m_20206_() + 0.3) {
+					hitEntity(target, motion, length);
+					return;
+				}
+			}
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!f_19853_.m_8055_(pos).m_60795_()) {
+				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+				f_36703_ = true;
+				m_6532_(new BlockHitResult(at, m_6350_().m_122424_(), pos, false));
+				return;
+			}
 		}
-		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!f_19853_.m_8055_(pos).m_60795_()) {
-			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-			f_36703_ = true;
-			m_6532_(new BlockHitResult(next, m_6350_().m_122424_(), pos, false));
-			return;
-		}
-		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 	}
 
-	private void hitEntity(LivingEntity target, Vec3 motion) {
-		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+	private void hitEntity(LivingEntity target, Vec3 motion, double speed) {
 		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0)) + (critArrow ? 1 : 0);
 		if (target.m_6469_(m_269291_().m_269418_(this, m_37282_() == null ? this : m_37282_()), damage)) {
 			target.m_21317_(target.m_21234_() + 1);

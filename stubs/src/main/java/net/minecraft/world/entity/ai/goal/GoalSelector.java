@@ -19,16 +19,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-			if (wrapped.m_26015_() == goal) {
-				if (wrapped.m_7620_())
-					stop(wrapped);
-				availableGoals.remove(wrapped);
-			}
-		}
-	}
-
 	public List<WrappedGoal> m_148105_() {
 		return Collections.unmodifiableList(availableGoals);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 public class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	protected final NodeEvaluator f_26508_ = new WalkNodeEvaluator();
 	private Entity targetEntity;
 	private double targetX;
@@ -22,7 +21,6 @@ public class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public NodeEvaluator m_26575_() {

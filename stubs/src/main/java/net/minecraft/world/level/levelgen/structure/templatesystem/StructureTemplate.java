@@ -1,5 +1,5 @@
 // Stand-in for the game: a structure template, by name. Its file content is not loaded, so placing
-// it only records where it was placed and with what settings.
+// it only records in which level and where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -23,10 +23,10 @@ public class StructureTemplate {
 	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		placements.add(new Placement(level, pos, settings));
+		placements.add(new Placement(level, pos));
 		return true;
 	}
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(ServerLevelAccessor level, BlockPos pos) {
 	}
 }
