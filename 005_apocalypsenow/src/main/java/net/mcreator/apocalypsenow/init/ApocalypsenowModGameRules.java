@@ -1,7 +1,9 @@
 package net.mcreator.apocalypsenow.init;
 
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ApocalypsenowModGameRules {
 	public static final GameRules.Key<GameRules.BooleanValue> DOARMOREFFECT = GameRules.m_46189_("doarmoreffect", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> DOBLOCKSEFFECT = GameRules.m_46189_("doblockseffect", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));

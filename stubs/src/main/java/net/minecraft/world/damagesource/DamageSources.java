@@ -7,6 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> damageTypes;
@@ -25,6 +26,10 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.f_268464_, mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return source(DamageTypes.f_268566_, player, player);
 	}
 
 	public DamageSource m_269418_(Entity projectile, Entity thrower) {

@@ -12,6 +12,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268722_ = create("drown");
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268464_ = create("mob_attack");
+	ResourceKey<DamageType> f_268566_ = create("player_attack");
 	ResourceKey<DamageType> f_268565_ = create("explosion");
 
 	private static ResourceKey<DamageType> create(String name) {

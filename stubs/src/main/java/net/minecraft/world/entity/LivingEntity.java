@@ -1,5 +1,6 @@
 // Stand-in for the game: an entity with health, attributes, effects and equipment. It can be hurt
-// (armour and resistance reduce the damage), dies at no health, and ticks its effects.
+// (armour and resistance reduce the damage), dies at no health, and ticks its effects and worn curios;
+// what it holds and wears gives it the items' attribute modifiers.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,11 +28,13 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.api.CuriosApi;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float lastHurt;
 	protected boolean f_20890_;
@@ -282,6 +285,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		CuriosApi.tick(this);
 		super.m_8119_();
 		tickCount++;
 		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || tickCount - lastHurtByMobTimestamp > 100))
@@ -289,10 +293,24 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 		if (m_6117_() && --useItemRemaining <= 0)
 			m_8095_();
+		detectEquipmentUpdates();
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
 		else if (!m_21224_())
 			m_8107_();
+	}
+
+	/** Moves the attribute modifiers of what left a slot off the entity, and those of what came in on. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = m_6844_(slot);
+			if (ItemStack.m_150942_(last, now))
+				continue;
+			attributes.m_22161_(last.m_41638_(slot));
+			attributes.m_22178_(now.m_41638_(slot));
+			lastEquipment.put(slot, now.m_41777_());
+		}
 	}
 
 	/** The living part of a tick: mobs think here. */

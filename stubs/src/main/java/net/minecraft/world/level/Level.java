@@ -133,6 +133,7 @@ public class Level implements LevelAccessor {
 			BlockState neighbor = m_8055_(neighborPos);
 			if ((flags & 1) != 0)
 				neighbor.m_60734_().m_6861_(neighbor, this, neighborPos, block, pos, false);
+			neighbor = m_8055_(neighborPos);
 			if ((flags & 16) == 0)
 				m_7731_(neighborPos, neighbor.m_60734_().m_7417_(neighbor, direction.m_122424_(), state, this, neighborPos, pos), (flags & ~1) | 16);
 		}
@@ -238,16 +239,21 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	// Ticks each entity, then lets the block it is in and the block under its feet act on it (there is
-	// no motion to tell whether it is on the ground); removed entities leave the level.
+	// Ticks each entity, then lets the blocks its box overlaps and the block under its feet act on it
+	// (there is no motion to tell whether it is on the ground); removed entities leave the level.
 	protected void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;
 			entity.m_8119_();
-			BlockPos pos = entity.m_20183_();
-			BlockState inside = m_8055_(pos);
-			inside.m_60734_().m_7892_(inside, this, pos, entity);
+			double half = entity.m_20205_() / 2.0 - 1.0E-7;
+			for (int x = (int) Math.floor(entity.m_20185_() - half); x <= (int) Math.floor(entity.m_20185_() + half); x++)
+				for (int y = (int) Math.floor(entity.m_20186_() + 1.0E-7); y <= (int) Math.floor(entity.m_20186_() + entity.m_20206_() - 1.0E-7); y++)
+					for (int z = (int) Math.floor(entity.m_20189_() - half); z <= (int) Math.floor(entity.m_20189_() + half); z++) {
+						BlockPos pos = new BlockPos(x, y, z);
+						BlockState inside = m_8055_(pos);
+						inside.m_60734_().m_7892_(inside, this, pos, entity);
+					}
 			BlockPos on = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
 			BlockState under = m_8055_(on);
 			under.m_60734_().m_141947_(this, on, under, entity);

@@ -72,6 +72,16 @@ public class Inventory implements Container {
 		return count;
 	}
 
+	/** Each stack's inventory tick (the selected index counts as selected in every compartment), then
+	 * Forge's armour tick of each worn piece. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.f_19853_, f_35978_));
+	}
+
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
 	}

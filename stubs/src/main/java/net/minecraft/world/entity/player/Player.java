@@ -1,6 +1,7 @@
 // Stand-in for the game: a player: inventory (its hands and armour are the inventory's slots),
 // menus, item cooldowns, abilities and hunger; eating feeds it; right-clicking an entity posts
-// Forge's EntityInteract before the entity answers.
+// Forge's EntityInteract before the entity answers; it attacks with the held item, as hard as the
+// attack has recharged at its attack speed.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -35,6 +36,9 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	// The last message shown to the player (in chat or over the hotbar), as its client would show it.
+	public Component shownMessage;
+	private int attackStrengthTicker;
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
@@ -44,7 +48,7 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {
@@ -68,9 +72,16 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
+		super.m_8107_();
+	}
+
+	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		attackStrengthTicker++;
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
@@ -101,6 +112,30 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	public void m_5706_(Entity target) {
+		float scale = m_36403_(0.5F);
+		float damage = (float) m_21133_(Attributes.f_22281_) * (0.2F + scale * scale * 0.8F);
+		m_36334_();
+		if (target.m_6469_(m_269291_().m_269075_(this), damage) && !f_19853_.m_5776_() && target instanceof LivingEntity living) {
+			ItemStack stack = m_21205_();
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	public float m_36333_() {
+		return (float) (1.0 / m_21133_(Attributes.f_22283_) * 20.0);
+	}
+
+	public float m_36403_(float partialTick) {
+		return Math.min(1.0F, (attackStrengthTicker + partialTick) / m_36333_());
+	}
+
+	public void m_36334_() {
+		attackStrengthTicker = 0;
+	}
+
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
@@ -118,6 +153,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
+		shownMessage = message;
 	}
 
 	public void m_6915_() {

@@ -1,15 +1,24 @@
-// Stand-in for the game: a block entity that is a container with a menu, open to players within 8 blocks.
+// Stand-in for the game: a block entity that is a container with a menu, open to players within 8 blocks;
+// as Forge has it, its slots are its item handler when no side is asked for.
 package net.minecraft.world.level.block.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -34,5 +43,13 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public boolean m_6542_(Player player) {
 		Vec3 center = new Vec3(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5);
 		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && center.m_82557_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())) <= 64.0;
+	}
+
+	// The mod's containers are all sided, and open every slot to every face.
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER && this instanceof WorldlyContainer container)
+			return LazyOptional.of(() -> new SidedInvWrapper(container, null)).cast();
+		return super.getCapability(cap, side);
 	}
 }
