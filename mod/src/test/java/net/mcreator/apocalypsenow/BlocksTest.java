@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -138,6 +140,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void electricFenceShocksThePlayerWhoStartsToBreakIt() {
+		ServerLevel level = level();
+		level.m_7731_(AT, ApocalypsenowModBlocks.ELECTRIC_FENCE.get().m_49966_(), 3);
+		ServerPlayer player = player(level, ItemStack.f_41583_);
+		BlockState fence = level.m_8055_(AT);
+		fence.m_60734_().m_6256_(fence, level, AT, player);
+		assertEquals(60, player.m_21124_(ApocalypsenowModMobEffects.ELETRICALDAMAGE.get()).m_19557_());
+	}
+
+	@Test
 	void spikesBleedWhatStepsOnThemButOnlySlowAProtectedFoot() {
 		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.SPIKES.get().m_49966_(), 3);
@@ -212,6 +224,25 @@ class BlocksTest {
 		for (int y = 61; y < 64; y++)
 			assertSame(ApocalypsenowModBlocks.CLIMBINGROPEEXTENSION.get(), level.m_8055_(new BlockPos(0, y, 0)).m_60734_());
 		assertSame(ApocalypsenowModBlocks.SANDBAGS.get(), level.m_8055_(new BlockPos(0, 60, 0)).m_60734_());
+	}
+
+	@Test
+	void planksPlacedFacingNorthOftenTurnIntoAnotherVariantFacingThePlacer() {
+		ServerLevel level = level();
+		ServerPlayer player = player(level, new ItemStack(ApocalypsenowModItems.PLANKS_A.get(), 64));
+		player.m_146922_(180.0F);
+		List<Block> variants = List.of(ApocalypsenowModBlocks.PLANKSB.get(), ApocalypsenowModBlocks.PLANKSC.get(), ApocalypsenowModBlocks.PLANKSD.get(), ApocalypsenowModBlocks.PLANKSE.get());
+		int turned = 0;
+		for (int x = 0; x < 30; x++) {
+			BlockPos ground = new BlockPos(x, 63, 5);
+			level.m_7731_(ground, ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
+			place(level, player, ground, Direction.UP);
+			BlockState placed = level.m_8055_(ground.m_121945_(Direction.UP));
+			assertEquals(Direction.SOUTH, placed.m_61143_(BlockStateProperties.f_61374_));
+			if (variants.contains(placed.m_60734_()))
+				turned++;
+		}
+		assertTrue(turned > 0 && turned < 30, "turned " + turned);
 	}
 
 	@Test

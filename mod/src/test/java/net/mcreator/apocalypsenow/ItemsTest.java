@@ -134,12 +134,14 @@ class ItemsTest {
 		use(player, vest);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "head", 0, new ItemStack(ApocalypsenowModItems.NV_8160.get()));
 		tick(level, 1);
+		assertEquals(6, player.m_21133_(Attributes.f_22284_));
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19611_).m_19564_());
 		assertTrue(player.m_21023_(ApocalypsenowModMobEffects.REDNIGHTVISIONEFFECT.get()));
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "head", 0, ItemStack.f_41583_);
 		tick(level, 21);
+		assertEquals(0, player.m_21133_(Attributes.f_22284_));
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
 	}

@@ -137,6 +137,21 @@ class MedicalTest {
 	}
 
 	@Test
+	void salineCuresOnlyAnInfectionUpToLevelTwo() {
+		ServerPlayer mild = player();
+		ServerPlayer severe = player();
+		mild.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.INFECTION.get(), 700, 1));
+		severe.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.INFECTION.get(), 700, 2));
+		use(mild, ApocalypsenowModItems.SALINE.get(), 2);
+		use(severe, ApocalypsenowModItems.SALINE.get(), 2);
+		assertFalse(mild.m_21023_(ApocalypsenowModMobEffects.INFECTION.get()));
+		assertTrue(mild.m_21023_(ApocalypsenowModMobEffects.ANTIBIOTICSEFFECT.get()));
+		assertEquals(1, mild.m_21205_().m_41613_());
+		assertTrue(severe.m_21023_(ApocalypsenowModMobEffects.INFECTION.get()));
+		assertEquals(2, severe.m_21205_().m_41613_());
+	}
+
+	@Test
 	void aBrokenLegSlowsAndReturnsUnlessSplintedAndTheSplintDropsItsPlank() {
 		ServerPlayer untreated = player(ApocalypsenowModMobEffects.BROKENLEG.get());
 		ServerPlayer splinted = player();

@@ -1,13 +1,24 @@
-// Stand-in for the game: a piece of armour for one equipment slot, put on with use.
+// Stand-in for the game: a piece of armour for one equipment slot, put on with use; worn, it gives its
+// defense to the wearer's armour.
 package net.minecraft.world.item;
+
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
+	private static final UUID[] f_40376_ = {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
+			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40379_;
 	private final int defense;
@@ -25,6 +36,11 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == f_40377_ ? ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(f_40376_[slot.m_20749_()], "Armor modifier", defense, AttributeModifier.Operation.ADDITION)) : super.m_7167_(slot);
 	}
 
 	@Override

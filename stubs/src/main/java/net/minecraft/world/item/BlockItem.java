@@ -1,4 +1,4 @@
-// Stand-in for the game: the item of a block, which places the block where it is used.
+// Stand-in for the game: the item of a block, which places the block where it is used and tells it who placed it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -32,6 +32,7 @@ public class BlockItem extends Item {
 		if (state == null)
 			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		block.m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), context.m_43722_());
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
