@@ -24,6 +24,7 @@ import net.mcreator.apocalypsenow.client.model.Modeldinamite;
 import net.mcreator.apocalypsenow.client.model.Modeldinamite_Converted;
 import net.mcreator.apocalypsenow.client.model.Modeldiving;
 import net.mcreator.apocalypsenow.client.model.Modeldivingp;
+import net.mcreator.apocalypsenow.client.model.Modeldrop;
 import net.mcreator.apocalypsenow.client.model.Modeldynamiteroll_Converted;
 import net.mcreator.apocalypsenow.client.model.Modelfirefighter;
 import net.mcreator.apocalypsenow.client.model.Modelforest;
@@ -219,5 +220,6 @@ public class ApocalypsenowModModels {
 		event.registerLayerDefinition(Modelmeias.LAYER_LOCATION, Modelmeias::createBodyLayer);
 		event.registerLayerDefinition(Modeldinamite_Converted.LAYER_LOCATION, Modeldinamite_Converted::createBodyLayer);
 		event.registerLayerDefinition(Modelcivil.LAYER_LOCATION, Modelcivil::createBodyLayer);
+		event.registerLayerDefinition(Modeldrop.LAYER_LOCATION, Modeldrop::createBodyLayer);
 	}
 }

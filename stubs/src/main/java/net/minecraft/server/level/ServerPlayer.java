@@ -1,4 +1,4 @@
-// Stand-in for the game: a player on the server side of a level; menus are opened for it.
+// Stand-in for the game: a player on the server side of a level; menus are opened for it, and told when closed.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -23,5 +23,11 @@ public class ServerPlayer extends Player {
 
 	public boolean m_9232_() {
 		return disconnected;
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 }
