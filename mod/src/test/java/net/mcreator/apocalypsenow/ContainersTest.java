@@ -2,10 +2,13 @@ package net.mcreator.apocalypsenow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
+
+import java.util.Optional;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +19,7 @@ import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -33,7 +37,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -57,19 +60,14 @@ class ContainersTest {
 		return player;
 	}
 
-	// Right-clicks the block, then shift-clicks the first hotbar slot (the menu's last 9 slots) into the container.
-	private static AbstractContainerMenu openAndShiftClickTheHand(ServerLevel level, ServerPlayer player) {
+	// Right-clicks the block; with putHandIn, shift-clicks the first hotbar slot (the menu's last 9 slots) into the container.
+	private static AbstractContainerMenu use(ServerLevel level, ServerPlayer player, boolean putHandIn) {
 		BlockState state = level.m_8055_(AT);
 		state.m_60734_().m_6227_(state, level, AT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, AT, false));
 		AbstractContainerMenu menu = player.f_36096_;
-		menu.m_7648_(player, menu.f_38839_.size() - 9);
+		if (putHandIn)
+			menu.m_7648_(player, menu.f_38839_.size() - 9);
 		return menu;
-	}
-
-	private static AbstractContainerMenu reopen(ServerLevel level, ServerPlayer player) {
-		BlockState state = level.m_8055_(AT);
-		state.m_60734_().m_6227_(state, level, AT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, AT, false));
-		return player.f_36096_;
 	}
 
 	@Test
@@ -77,14 +75,14 @@ class ContainersTest {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_7731_(AT, ApocalypsenowModBlocks.CORPSESACK.get().m_49966_(), 3);
 		ServerPlayer player = player(level, ApocalypsenowModItems.BANDAGE.get());
-		AbstractContainerMenu menu = openAndShiftClickTheHand(level, player);
+		AbstractContainerMenu menu = use(level, player, true);
 		assertSame(ApocalypsenowModMenus.CORPSESACK_GUI.get(), menu.m_6772_());
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertTrue(player.m_21205_().m_41619_());
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		AbstractContainerMenu again = reopen(level, player);
-		assertTrue(again != menu);
+		AbstractContainerMenu again = use(level, player, false);
+		assertNotSame(menu, again);
 		ItemStack kept = again.f_38839_.get(0).m_7993_();
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
@@ -93,42 +91,46 @@ class ContainersTest {
 	@Test
 	void storageBlockWithoutBlockEntityHandsItsStacksBackOnCloseOrDropsThemForAGonePlayer() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		Block crate = ApocalypsenowModBlocks.WOODEN_CRATE.get();
-		level.m_7731_(AT, crate.m_49966_(), 3);
+		level.m_7731_(AT, ApocalypsenowModBlocks.WOODEN_CRATE.get().m_49966_(), 3);
 		ServerPlayer player = player(level, ApocalypsenowModItems.BANDAGE.get());
-		AbstractContainerMenu menu = openAndShiftClickTheHand(level, player);
+		AbstractContainerMenu menu = use(level, player, true);
 		assertSame(ApocalypsenowModMenus.CRATE_GUI.get(), menu.m_6772_());
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
 		player.m_6915_();
 		assertEquals(3, player.m_21205_().m_41613_());
-		assertTrue(reopen(level, player).f_38839_.get(0).m_7993_().m_41619_());
+		assertTrue(use(level, player, false).f_38839_.get(0).m_7993_().m_41619_());
 		player.m_6915_();
 
 		ServerPlayer gone = player(level, ApocalypsenowModItems.BANDAGE.get());
-		openAndShiftClickTheHand(level, gone);
+		use(level, gone, true);
 		gone.m_9230_();
 		gone.m_6915_();
 		assertTrue(gone.m_21205_().m_41619_());
-		assertTrue(level.m_6443_(ItemEntity.class, new AABB(-3, 61, -3, 4, 68, 4), e -> e.m_32055_().m_41720_() == ApocalypsenowModItems.BANDAGE.get()).size() == 1);
+		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(-3, 61, -3, 4, 68, 4), e -> e.m_32055_().m_41720_() == ApocalypsenowModItems.BANDAGE.get()).size());
 	}
 
 	@Test
-	void clientSetupBindsAScreenToEveryMenuTypeAndBuildsTheBackpackScreenOnItsMenu() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
-			assertTrue(MenuScreens.getScreenFactory(type, minecraft, 1, Component.m_237113_("")).isPresent(), ForgeRegistries.MENU_TYPES.getKey(type).toString());
-		// What the client does on the server's open-screen message: the menu from the sent position, then its screen.
-		MenuType<?> type = ApocalypsenowModMenus.BIGBACKPACK_GUI.get();
-		Inventory inventory = new LocalPlayer(minecraft, new ClientLevel(new LevelData(new GameRules()))).m_150109_();
-		AbstractContainerMenu menu = type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(AT));
-		assertEquals(36 + 36, menu.f_38839_.size());
-		BigbackpackGUIScreen screen = assertInstanceOf(BigbackpackGUIScreen.class, factory(type).m_96214_(menu, inventory, Component.m_237113_("Big backpack")));
-		assertSame(menu, screen.m_6262_());
+	void clientSetupBindsAScreenToEveryMenuTypeBuiltOnTheMenuTheServerSent() {
+		Inventory inventory = new LocalPlayer(Minecraft.m_91087_(), new ClientLevel(new LevelData(new GameRules()))).m_150109_();
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
+			AbstractContainerMenu menu = clientMenu(type, inventory);
+			assertSame(menu, screen(type, menu, inventory).m_6262_());
+		}
+		AbstractContainerMenu backpack = clientMenu(ApocalypsenowModMenus.BIGBACKPACK_GUI.get(), inventory);
+		assertEquals(36 + 36, backpack.f_38839_.size());
+		assertInstanceOf(BigbackpackGUIScreen.class, screen(ApocalypsenowModMenus.BIGBACKPACK_GUI.get(), backpack, inventory));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends AbstractContainerMenu> MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> factory(MenuType<T> type) {
-		return (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, Component.m_237113_("")).get();
+	// What the client does on the server's open-screen message: the menu from the position sent, then the screen bound to its type.
+	private static AbstractContainerMenu clientMenu(MenuType<?> type, Inventory inventory) {
+		return type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(AT));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static MenuAccess<?> screen(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory) {
+		Optional<MenuScreens.ScreenConstructor> factory = (Optional) MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 1, Component.m_237113_(""));
+		assertTrue(factory.isPresent(), ForgeRegistries.MENU_TYPES.getKey(type).toString());
+		return (MenuAccess<?>) factory.get().m_96214_(menu, inventory, Component.m_237113_(""));
 	}
 }

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -84,6 +85,7 @@ public class ModLoader {
 					continue;
 				if (!Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					continue;
+				//Class.forName(type.getName(), true, type.getClassLoader()); // loaded as Forge loads it: its static fields are made here
 				subscriber.bus().bus().get().register(type);
 				System.out.println("[loader] subscribed " + type.getSimpleName() + " to the " + subscriber.bus() + " bus");
 			}
@@ -139,6 +141,7 @@ public class ModLoader {
 			List<String> own = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(Object::toString).toList();
 			System.out.println("[loader] registry " + registry.getRegistryName() + ": " + own.size() + " from " + modId + (own.isEmpty() ? "" : " " + own));
 		}
+		System.out.println("[loader] game rules: " + GameRules.registered().size() + " from " + modId + " " + GameRules.registered().keySet());
 		System.out.println("[loader] " + modId + " loaded");
 	}
 }

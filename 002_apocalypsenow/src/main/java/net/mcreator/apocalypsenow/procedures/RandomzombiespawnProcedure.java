@@ -7,13 +7,22 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Gives a Runner19Entity a random chest item through seven separate 10% rolls. A later success
  * overwrites an earlier one, so the last roll that succeeds decides the item. The chance of no
  * change is 0.9^7 ≈ 0.478.
  */
+@Mod.EventBusSubscriber
 public class RandomzombiespawnProcedure {
+	@SubscribeEvent
+	public static void onEntityJoin(EntityJoinLevelEvent event) {
+		execute(event.getEntity());
+	}
+
 	/**
 	 * A null entity or any type other than Runner19Entity leaves everything untouched.
 	 */

@@ -189,6 +189,13 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
+	/** Lets go of the item in use (a bow's string): the item hears how many ticks were left. */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
 	protected void m_8095_() {
 		ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
 		useItem = ItemStack.f_41583_;

@@ -113,6 +113,9 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game: the game rules of a world. Rules are registered once, globally, with their
-// default; each GameRules holds its own value of every registered rule.
+// default; each GameRules, when made, holds its own value of every rule registered by then.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -15,6 +15,10 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
+	public GameRules() {
+		TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
+	}
+
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
 		if (TYPES.putIfAbsent(key, type) != null)
@@ -28,7 +32,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+		return (T) rules.get(key);
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {

@@ -36,6 +36,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class Level implements LevelAccessor {
 	private static final int MIN_Y = -64;
@@ -225,6 +227,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		entities.add(entity);
 		return true;
 	}

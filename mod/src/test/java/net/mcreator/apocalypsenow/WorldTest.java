@@ -1,0 +1,121 @@
+package net.mcreator.apocalypsenow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.apocalypsenow.entity.Runner19Entity;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModFeatures;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class WorldTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.m_129783_();
+
+	@BeforeAll
+	static void start() {
+		ModLoader.start();
+	}
+
+	private void setRule(GameRules.Key<GameRules.BooleanValue> rule, boolean value) {
+		server.m_129900_().m_46170_(rule).m_46246_(value, server);
+	}
+
+	// As the game's natural spawner does: ask the spawn rule, then create, place, finalize and add.
+	private <T extends Mob> void spawnNaturally(EntityType<T> type, BlockPos pos) {
+		if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
+			return;
+		T mob = type.m_20615_(level);
+		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
+		mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.NATURAL, null, null);
+		level.m_7967_(mob);
+	}
+
+	private List<Runner19Entity> runners() {
+		return level.m_6443_(Runner19Entity.class, new AABB(-100, -100, -100, 100, 100, 100), e -> true);
+	}
+
+	private boolean place(RegistryObject<Feature<?>> feature, BlockPos origin) {
+		@SuppressWarnings("unchecked")
+		Feature<NoneFeatureConfiguration> placed = (Feature<NoneFeatureConfiguration>) feature.get();
+		return placed.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), origin, NoneFeatureConfiguration.f_67816_));
+	}
+
+	private StructureTemplate template(String name) {
+		return level.m_215082_().m_230359_(new ResourceLocation("apocalypsenow", name));
+	}
+
+	@Test
+	void gameRulesHoldTheirDefaultsInANewLevel() {
+		GameRules rules = new MinecraftServer().m_129783_().m_6106_().m_5470_();
+		for (GameRules.Key<GameRules.BooleanValue> rule : List.of(ApocalypsenowModGameRules.DOARMOREFFECT, ApocalypsenowModGameRules.DOBLOCKSEFFECT, ApocalypsenowModGameRules.DOHORDESSPAWN,
+				ApocalypsenowModGameRules.DOHUMANSSPAWN, ApocalypsenowModGameRules.DOSTRUCTURESSPAWN, ApocalypsenowModGameRules.DO_WALKERS_SPAWN))
+			assertTrue(rules.m_46207_(rule), rule.toString());
+	}
+
+	@Test
+	void runnersSpawnedNearAPlayerGetTheirRandomChestItemAndNoneSpawnWithTheRuleOff() {
+		ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 0, 0));
+		level.m_7967_(player);
+		for (int i = 0; i < 60; i++)
+			spawnNaturally(ApocalypsenowModEntities.RUNNER_19.get(), new BlockPos(24, 0, i));
+		Set<Item> chestItems = Set.of(ApocalypsenowModItems.OFFICER_BERET_CHESTPLATE.get(), ApocalypsenowModItems.MILITARY_BERET_CHESTPLATE.get(), ApocalypsenowModItems.MILITARY_PILOT_HEADSET_CHESTPLATE.get(),
+				ApocalypsenowModItems.ATLAST_7_CHESTPLATE.get(), ApocalypsenowModItems.BERET_CHESTPLATE.get(), ApocalypsenowModItems.HELICOPTER_CHESTPLATE.get(), ApocalypsenowModItems.MCU2P_GASMASK_CHESTPLATE.get());
+		assertEquals(60, runners().size());
+		long dressed = runners().stream().filter(runner -> !runner.m_6844_(EquipmentSlot.CHEST).m_41619_()).peek(runner -> assertTrue(chestItems.contains(runner.m_6844_(EquipmentSlot.CHEST).m_41720_()))).count();
+		assertTrue(dressed > 10 && dressed < 50, "dressed: " + dressed);
+		assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		setRule(ApocalypsenowModGameRules.DO_WALKERS_SPAWN, false);
+		spawnNaturally(ApocalypsenowModEntities.RUNNER_19.get(), new BlockPos(-24, 0, 0));
+		assertEquals(60, runners().size());
+	}
+
+	@Test
+	void everyFeatureIsRegisteredAndPlacesItsStructureOnTheSurfaceWhereAsked() {
+		assertEquals(66, ApocalypsenowModFeatures.REGISTRY.getEntries().size());
+		int x = 0;
+		for (RegistryObject<Feature<?>> feature : ApocalypsenowModFeatures.REGISTRY.getEntries()) {
+			assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()));
+			level.m_7731_(new BlockPos(x += 64, 4, 7), Blocks.f_50705_.m_49966_(), 3);
+			assertTrue(place(feature, new BlockPos(x, 90, 7)));
+			assertEquals(List.of(new StructureTemplate.Placement(level, new BlockPos(x, 4, 7))), template(feature.getId().m_135815_()).placements, feature.getId().toString());
+		}
+	}
+
+	@Test
+	void noStructureIsPlacedWithTheStructureRuleOff() {
+		setRule(ApocalypsenowModGameRules.DOSTRUCTURESSPAWN, false);
+		assertFalse(place(ApocalypsenowModFeatures.CASA_1, new BlockPos(0, 0, 0)));
+		assertTrue(template("casa_1").placements.isEmpty());
+	}
+}
