@@ -85,7 +85,7 @@ public class ModLoader {
 					continue;
 				if (!Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					continue;
-				//Class.forName(type.getName(), true, type.getClassLoader()); // loaded as Forge loads it: its static fields are made here
+				Class.forName(type.getName(), true, type.getClassLoader()); // loaded as Forge loads it: its static fields are made here
 				subscriber.bus().bus().get().register(type);
 				System.out.println("[loader] subscribed " + type.getSimpleName() + " to the " + subscriber.bus() + " bus");
 			}
