@@ -14,6 +14,7 @@ import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMenus;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModParticleTypes;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -42,6 +43,7 @@ public class ApocalypsenowMod {
 		ApocalypsenowModMenus.REGISTRY.register(bus);
 		ApocalypsenowModFeatures.REGISTRY.register(bus);
 		ApocalypsenowModParticleTypes.REGISTRY.register(bus);
+		ApocalypsenowModSounds.REGISTRY.register(bus);
 	}
 
 	/**

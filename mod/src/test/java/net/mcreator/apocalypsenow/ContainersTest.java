@@ -24,6 +24,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -84,6 +85,25 @@ class ContainersTest {
 		AbstractContainerMenu again = use(level, player, false);
 		assertNotSame(menu, again);
 		ItemStack kept = again.f_38839_.get(0).m_7993_();
+		assertSame(ApocalypsenowModItems.BANDAGE.get(), kept.m_41720_());
+		assertEquals(3, kept.m_41613_());
+	}
+
+	@Test
+	void alicePackUsedInTheOffHandOpensItsMenuAndKeepsAStackPutInWhenSavedAndUsedAgain() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = player(level, ApocalypsenowModItems.BANDAGE.get());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ApocalypsenowModItems.ALICEPACK.get()));
+		ApocalypsenowModItems.ALICEPACK.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		AbstractContainerMenu menu = player.f_36096_;
+		assertSame(ApocalypsenowModMenus.ALICEPACK_GUI.get(), menu.m_6772_());
+		assertEquals(72 + 36, menu.f_38839_.size());
+		menu.m_7648_(player, menu.f_38839_.size() - 9);
+		player.m_6915_();
+		assertTrue(player.m_21205_().m_41619_());
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.m_41712_(player.m_21206_().m_41739_(new CompoundTag())));
+		ApocalypsenowModItems.ALICEPACK.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		ItemStack kept = player.f_36096_.f_38839_.get(0).m_7993_();
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
 	}

@@ -174,6 +174,7 @@ class MedicalTest {
 		ServerPlayer unhurt = player();
 		ServerPlayer shot = player();
 		shot.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.SHOT.get(), 9999, 0));
+		shot.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.SUTUREEFFECT.get(), 300, 1));
 		Item clamps = ApocalypsenowModItems.SURGICALCLAMPS.get();
 		use(unhurt, clamps, 1);
 		use(shot, clamps, 1);

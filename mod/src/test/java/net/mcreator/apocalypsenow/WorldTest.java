@@ -11,6 +11,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.apocalypsenow.configuration.ApocalypsenowconfigurationConfiguration;
+import net.mcreator.apocalypsenow.entity.RatEntity;
 import net.mcreator.apocalypsenow.entity.Runner19Entity;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModFeatures;
@@ -98,6 +100,18 @@ class WorldTest {
 		setRule(ApocalypsenowModGameRules.DO_WALKERS_SPAWN, false);
 		spawnNaturally(ApocalypsenowModEntities.RUNNER_19.get(), new BlockPos(-24, 0, 0));
 		assertEquals(60, runners().size());
+	}
+
+	@Test
+	void ratsSpawnOnlyWhileTheAmbientSettingIsOn() {
+		spawnNaturally(ApocalypsenowModEntities.RAT.get(), new BlockPos(0, 0, 0));
+		ApocalypsenowconfigurationConfiguration.AMBIENT_SPAWN.set(false);
+		try {
+			spawnNaturally(ApocalypsenowModEntities.RAT.get(), new BlockPos(1, 0, 0));
+		} finally {
+			ApocalypsenowconfigurationConfiguration.AMBIENT_SPAWN.set(true);
+		}
+		assertEquals(1, level.m_6443_(RatEntity.class, new AABB(-10, -10, -10, 10, 10, 10), e -> true).size());
 	}
 
 	@Test

@@ -17,6 +17,10 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
+	}
+
 	public byte readByte() {
 		return source.readByte();
 	}

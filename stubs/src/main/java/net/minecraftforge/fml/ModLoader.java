@@ -77,6 +77,8 @@ public class ModLoader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class among " + classes.size() + " classes");
+			// The game puts its own sounds in their registry before any mod loads.
+			Class.forName("net.minecraft.sounds.SoundEvents");
 			System.out.println("[loader] constructing mod " + modId + ": " + modClass.getName());
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> type : classes) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * overwrites an earlier one, so the last roll that succeeds decides the item. The chance of no
  * change is 0.9^7 ≈ 0.478.
  */
-//@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber
 public class RandomzombiespawnProcedure {
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinLevelEvent event) {

@@ -1,6 +1,7 @@
 package net.mcreator.apocalypsenow.init;
 
 import net.mcreator.apocalypsenow.item.AlcoholItem;
+import net.mcreator.apocalypsenow.item.AlicepackItem;
 import net.mcreator.apocalypsenow.item.AplejuiceItem;
 import net.mcreator.apocalypsenow.item.BalisticblockItem;
 import net.mcreator.apocalypsenow.item.BallisticShieldItem;
@@ -224,7 +225,7 @@ public class ApocalypsenowModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "apocalypsenow");
 	public static final RegistryObject<Item> AABATTERY = REGISTRY.register("aabattery", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ALCOHOL = REGISTRY.register("alcohol", () -> new AlcoholItem());
-	public static final RegistryObject<Item> ALICEPACK = REGISTRY.register("alicepack", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ALICEPACK = REGISTRY.register("alicepack", () -> new AlicepackItem());
 	public static final RegistryObject<Item> APLEJUICE = REGISTRY.register("aplejuice", () -> new AplejuiceItem());
 	public static final RegistryObject<Item> ATLAST_7_CHESTPLATE = REGISTRY.register("atlast_7_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BALACLAVA = REGISTRY.register("balaclava", () -> new Item(new Item.Properties()));

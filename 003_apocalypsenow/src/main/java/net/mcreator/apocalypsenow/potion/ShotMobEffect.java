@@ -1,13 +1,12 @@
 package net.mcreator.apocalypsenow.potion;
 
+import net.mcreator.apocalypsenow.procedures.PoshotProcedure;
 import net.mcreator.apocalypsenow.procedures.ShotOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-/**
- * ShotMobEffect only hooks m_6742_; it has no start or end procedure.
- */
 public class ShotMobEffect extends MobEffect {
 	public ShotMobEffect() {
 		super(MobEffectCategory.HARMFUL, -8453116);
@@ -22,6 +21,12 @@ public class ShotMobEffect extends MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The amplifier is ignored.
 		ShotOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		PoshotProcedure.execute(entity);
 	}
 
 	@Override

@@ -2,11 +2,13 @@ package net.mcreator.apocalypsenow.entity;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.procedures.HumansEntitySpawningConditionProcedure;
+import net.mcreator.apocalypsenow.procedures.ShotprocedureProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -97,6 +99,12 @@ public class SoldiersEntity extends Monster {
 	@Override
 	public double m_6049_() {
 		return -0.35;
+	}
+
+	@Override
+	public boolean m_7327_(Entity entity) {
+		ShotprocedureProcedure.execute(entity);
+		return super.m_7327_(entity);
 	}
 
 	@Override

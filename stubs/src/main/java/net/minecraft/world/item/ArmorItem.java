@@ -1,5 +1,4 @@
-// Stand-in for the game: a piece of armour for one equipment slot, put on with use; worn, it gives its
-// defense to the wearer's armour.
+// Stand-in for the game: a piece of armour for one slot, put on with use; worn, it adds its defense.
 package net.minecraft.world.item;
 
 import java.util.UUID;
