@@ -141,8 +141,7 @@ public class Crawler1Entity extends Monster {
 	}
 
 	public static void init() {
-		// Unlike CannibalEntity, the spawn condition receives the block position along with the
-		// world.
+		// Like CannibalEntity, the spawn condition receives only the world.
 		SpawnPlacements.m_21754_(ApocalypsenowModEntities.CRAWLER_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();

@@ -147,7 +147,7 @@ public class Crawler4Entity extends Monster {
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
 					// Natural spawning depends only on this procedure. entityType, reason and
-					// random go unused, and the position is passed as plain ints.
+					// random go unused, and so does the position.
 					return WalkersgameruleconditionProcedure.execute(world);
 				});
 	}

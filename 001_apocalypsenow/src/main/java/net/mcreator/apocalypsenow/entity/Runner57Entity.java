@@ -151,7 +151,7 @@ public class Runner57Entity extends Monster {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
-					// Only the block coordinates reach the procedure. Spawn reason and random are
+					// Only the world reaches the procedure. Position, spawn reason and random are
 					// ignored, so every spawn path uses the same check.
 					return SantaclauswalkerProcedure.execute(world);
 				});

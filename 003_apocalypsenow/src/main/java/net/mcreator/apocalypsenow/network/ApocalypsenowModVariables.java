@@ -38,7 +38,6 @@ public class ApocalypsenowModVariables {
 		public double tempodoescudo = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// Server and client share one process here, so there is no client copy to send.
 		}
 	}
 }

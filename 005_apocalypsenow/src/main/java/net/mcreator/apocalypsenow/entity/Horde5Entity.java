@@ -33,7 +33,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Horde leader bound to HORDE_5. No first-spawn procedure is named for it, so it brings no group.
+ * Horde leader bound to HORDE_5. It brings no group on its first spawn.
  */
 public class Horde5Entity extends Monster {
 

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LooternaturalspawnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Like the other humans, but at any time of day.
+		// Looters spawn whenever humans may spawn, at any time of day.
 		if ((world.m_6106_().m_5470_().m_46207_(ApocalypsenowModGameRules.DOHUMANSSPAWN)) && (ApocalypsenowconfigConfiguration.HUMANS_SPAWN.get()))
 			return true;
 		else

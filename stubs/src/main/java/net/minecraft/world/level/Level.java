@@ -242,8 +242,9 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	// Ticks each entity, then lets the blocks its box overlaps and the block under its feet act on it
-	// (there is no motion to tell whether it is on the ground); removed entities leave the level.
+	// Ticks each entity, then lets the blocks its box overlaps act on it, and the block it stands on:
+	// the one at its feet if that one is solid, else the one below (there is no motion to tell whether
+	// it is on the ground). Removed entities leave the level.
 	protected void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
@@ -257,7 +258,9 @@ public class Level implements LevelAccessor {
 						BlockState inside = m_8055_(pos);
 						inside.m_60734_().m_7892_(inside, this, pos, entity);
 					}
-			BlockPos on = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
+			BlockPos feet = entity.m_20183_();
+			BlockState atFeet = m_8055_(feet);
+			BlockPos on = atFeet.m_60734_().m_5909_(atFeet, this, feet, CollisionContext.m_82749_()).m_83281_() ? feet.m_121945_(Direction.DOWN) : feet;
 			BlockState under = m_8055_(on);
 			under.m_60734_().m_141947_(this, on, under, entity);
 		}
