@@ -1,4 +1,4 @@
-// Stand-in for Forge: a mod's config, a list of named values that start at their defaults.
+// Stand-in for Forge: a mod's config, a list of named values readable once the spec is loaded.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -8,9 +8,19 @@ import java.util.function.Supplier;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
+	private boolean loaded;
 
 	private ForgeConfigSpec(List<ConfigValue<?>> values) {
 		this.values = Collections.unmodifiableList(values);
+		for (ConfigValue<?> value : values)
+			value.spec = this;
+	}
+
+	/** Loads the spec as from a new config file: every value takes its default. */
+	public void load() {
+		for (ConfigValue<?> value : values)
+			value.load();
+		loaded = true;
 	}
 
 	public List<ConfigValue<?>> getValues() {
@@ -33,11 +43,17 @@ public class ForgeConfigSpec {
 
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final String path;
+		private final T defaultValue;
+		private ForgeConfigSpec spec;
 		private T value;
 
 		ConfigValue(String path, T defaultValue) {
 			this.path = path;
-			this.value = defaultValue;
+			this.defaultValue = defaultValue;
+		}
+
+		private void load() {
+			value = defaultValue;
 		}
 
 		public String getPath() {
@@ -46,6 +62,8 @@ public class ForgeConfigSpec {
 
 		@Override
 		public T get() {
+			if (spec == null || !spec.loaded)
+				throw new IllegalStateException("Cannot get config value before config is loaded.");
 			return value;
 		}
 

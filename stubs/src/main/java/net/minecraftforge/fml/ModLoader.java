@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loader, the host's part: it finds the mod named in META-INF/mods.toml, its
 // @Mod class and its @Mod.EventBusSubscriber classes, constructs the mod and posts what Forge posts,
-// in Forge's order: the registry events (blocks, items, then the rest), common setup, entity
+// in Forge's order: mod construction (configs), the registry events (blocks, items, then the rest), common setup, entity
 // attributes, then the client events and client setup. main() prints what each registry holds.
 package net.minecraftforge.fml;
 
@@ -34,6 +34,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -92,6 +93,7 @@ public class ModLoader {
 				System.out.println("[loader] subscribed " + type.getSimpleName() + " to the " + subscriber.bus() + " bus");
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			post(modBus, new FMLConstructModEvent());
 			List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL);
 			registries.sort(Comparator.comparingInt(registry -> switch (registry.getRegistryName().m_135815_()) {
 				case "block" -> 0;
