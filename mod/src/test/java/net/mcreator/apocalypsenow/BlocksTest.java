@@ -8,20 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.apocalypsenow.entity.Walker1Entity;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModBlocks;
-import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.mcreator.apocalypsenow.world.inventory.CorpseclothguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.Container;
@@ -46,83 +42,50 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 
-class BlocksTest {
+class BlocksTest extends LevelFixture {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
-	// A block giving full redstone power to its neighbours, as the game's block of redstone does.
-	private static Block redstoneBlock;
 
-	@BeforeAll
-	static void start() {
-		ModLoader.start();
-		redstoneBlock = new Block(BlockBehaviour.Properties.m_284310_()) {
-			@Override
-			public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-				return 15;
-			}
-		};
-	}
-
-	private static ServerLevel level() {
-		return new MinecraftServer().m_129783_();
-	}
-
-	private static void tick(ServerLevel level, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			level.m_8793_(() -> true);
-	}
-
-	private static Walker1Entity walker(ServerLevel level, double x, double y, double z) {
-		Walker1Entity walker = ApocalypsenowModEntities.WALKER_1.get().m_20615_(level);
-		walker.m_6034_(x, y, z);
-		level.m_7967_(walker);
-		return walker;
-	}
-
-	private static ServerPlayer player(ServerLevel level, ItemStack inHand) {
-		ServerPlayer player = new ServerPlayer(level, AT.m_121945_(Direction.SOUTH).m_121945_(Direction.SOUTH));
+	private ServerPlayer player(ItemStack inHand) {
+		ServerPlayer player = addPlayer(AT.m_121945_(Direction.SOUTH).m_121945_(Direction.SOUTH));
 		player.m_21008_(InteractionHand.MAIN_HAND, inHand);
-		level.m_7967_(player);
 		return player;
 	}
 
-	private static InteractionResult use(ServerLevel level, BlockPos pos, Player player) {
+	private InteractionResult use(BlockPos pos, Player player) {
 		BlockState state = level.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	private static void place(ServerLevel level, Player player, BlockPos against, Direction face) {
+	private void place(Player player, BlockPos against, Direction face) {
 		ItemStack stack = player.m_21205_();
 		stack.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(against.m_123341_() + 0.5, against.m_123342_() + 0.5, against.m_123343_() + 0.5), face, against, false)));
 	}
 
 	@Test
 	void bearTrapSteppedOnSlowsHurtsAndBleedsAndSpringsShut200TicksLater() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.BEARTRAPACTIVATED.get().m_49966_(), 3);
-		Walker1Entity walker = walker(level, 0.5, 64.25, 0.5);
+		Walker1Entity walker = addWalker(0.5, 64.25, 0.5);
 		float health = walker.m_21223_();
-		tick(level, 1);
+		tick(1);
 		assertEquals(244, walker.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(walker.m_21023_(ApocalypsenowModMobEffects.BLEEDING.get()));
 		assertTrue(walker.m_21223_() < health);
 		walker.m_6034_(10.5, 64, 10.5);
-		tick(level, 198);
+		tick(198);
 		assertSame(ApocalypsenowModBlocks.BEARTRAPACTIVATED.get(), level.m_8055_(AT).m_60734_());
-		tick(level, 2);
+		tick(2);
 		assertSame(ApocalypsenowModBlocks.BEARTRAPNEUTRAL.get(), level.m_8055_(AT).m_60734_());
 	}
 
 	@Test
 	void wireFenceHurtsWhatWalksIntoItAndBleedsItUnlessAPlayerHasProtectedSkinOrTheRuleIsOff() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.WIRE_FENCE.get().m_49966_(), 3);
-		Walker1Entity walker = walker(level, 1.2, 64, 0.5);
-		ServerPlayer player = player(level, ItemStack.f_41583_);
+		Walker1Entity walker = addWalker(1.2, 64, 0.5);
+		ServerPlayer player = player(ItemStack.f_41583_);
 		player.m_6034_(-0.2, 64, 0.5);
 		player.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PROTECTEDSKIN.get(), 100, 0));
-		tick(level, 1);
+		tick(1);
 		assertTrue(walker.m_21023_(ApocalypsenowModMobEffects.BLEEDING.get()));
 		assertTrue(walker.m_21023_(MobEffects.f_19597_));
 		assertTrue(walker.m_21223_() < walker.m_21233_());
@@ -130,20 +93,18 @@ class BlocksTest {
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_21223_() < player.m_21233_());
 
-		ServerLevel ruleOff = level();
-		ruleOff.m_6106_().m_5470_().m_46170_(ApocalypsenowModGameRules.DOBLOCKSEFFECT).m_46246_(false, null);
-		ruleOff.m_7731_(AT, ApocalypsenowModBlocks.WIRE_FENCE.get().m_49966_(), 3);
-		Walker1Entity hurtOnly = walker(ruleOff, 0.5, 64, 0.5);
-		tick(ruleOff, 1);
+		setRule(ApocalypsenowModGameRules.DOBLOCKSEFFECT, false);
+		level.m_7731_(new BlockPos(20, 64, 0), ApocalypsenowModBlocks.WIRE_FENCE.get().m_49966_(), 3);
+		Walker1Entity hurtOnly = addWalker(20.5, 64, 0.5);
+		tick(1);
 		assertFalse(hurtOnly.m_21023_(ApocalypsenowModMobEffects.BLEEDING.get()));
 		assertTrue(hurtOnly.m_21223_() < hurtOnly.m_21233_());
 	}
 
 	@Test
 	void electricFenceShocksThePlayerWhoStartsToBreakIt() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.ELECTRIC_FENCE.get().m_49966_(), 3);
-		ServerPlayer player = player(level, ItemStack.f_41583_);
+		ServerPlayer player = player(ItemStack.f_41583_);
 		BlockState fence = level.m_8055_(AT);
 		fence.m_60734_().m_6256_(fence, level, AT, player);
 		assertEquals(60, player.m_21124_(ApocalypsenowModMobEffects.ELETRICALDAMAGE.get()).m_19557_());
@@ -151,13 +112,12 @@ class BlocksTest {
 
 	@Test
 	void spikesBleedWhatStepsOnThemButOnlySlowAProtectedFoot() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.SPIKES.get().m_49966_(), 3);
 		level.m_7731_(AT.m_121945_(Direction.EAST), ApocalypsenowModBlocks.SPIKES.get().m_49966_(), 3);
-		Walker1Entity walker = walker(level, 0.5, 64.25, 0.5);
-		Walker1Entity booted = walker(level, 1.5, 64.25, 0.5);
+		Walker1Entity walker = addWalker(0.5, 64.25, 0.5);
+		Walker1Entity booted = addWalker(1.5, 64.25, 0.5);
 		booted.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PROTECTEDFOOT.get(), 100, 0));
-		tick(level, 1);
+		tick(1);
 		assertEquals(300, walker.m_21124_(ApocalypsenowModMobEffects.BLEEDING.get()).m_19557_());
 		assertFalse(booted.m_21023_(ApocalypsenowModMobEffects.BLEEDING.get()));
 		assertTrue(booted.m_21023_(MobEffects.f_19597_));
@@ -165,12 +125,11 @@ class BlocksTest {
 
 	@Test
 	void landmineBrokenByAPlayerBlowsUpAndSetsOffTheMineBesideIt() {
-		ServerLevel level = level();
 		BlockPos second = AT.m_121945_(Direction.EAST).m_121945_(Direction.EAST);
 		level.m_7731_(AT, ApocalypsenowModBlocks.LAND_MINE.get().m_49966_(), 3);
 		level.m_7731_(second, ApocalypsenowModBlocks.LAND_MINE.get().m_49966_(), 3);
-		Walker1Entity farWalker = walker(level, 6.5, 64, 0.5);
-		ServerPlayer player = player(level, ItemStack.f_41583_);
+		Walker1Entity farWalker = addWalker(6.5, 64, 0.5);
+		ServerPlayer player = player(ItemStack.f_41583_);
 		BlockState mine = level.m_8055_(AT);
 		mine.m_60734_().onDestroyedByPlayer(mine, level, AT, player, true, level.m_6425_(AT));
 		assertTrue(level.m_8055_(AT).m_60795_());
@@ -182,9 +141,15 @@ class BlocksTest {
 
 	@Test
 	void tripwireBombGoesOffWhenPoweredButNotByAnUnpoweredNeighbour() {
-		ServerLevel level = level();
+		// A block giving full redstone power to its neighbours, as the game's block of redstone does.
+		Block redstoneBlock = new Block(BlockBehaviour.Properties.m_284310_()) {
+			@Override
+			public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+				return 15;
+			}
+		};
 		level.m_7731_(AT, ApocalypsenowModBlocks.TRIPWIRE_BOMB.get().m_49966_(), 3);
-		Walker1Entity walker = walker(level, 2.5, 64, 0.5);
+		Walker1Entity walker = addWalker(2.5, 64, 0.5);
 		level.m_7731_(AT.m_121945_(Direction.WEST), ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
 		assertSame(ApocalypsenowModBlocks.TRIPWIRE_BOMB.get(), level.m_8055_(AT).m_60734_());
 		level.m_7731_(AT.m_121945_(Direction.NORTH), redstoneBlock.m_49966_(), 3);
@@ -194,14 +159,13 @@ class BlocksTest {
 
 	@Test
 	void rainCollectorTakesAWaterBucketAndGivesBackTheEmptyOneButHasNoWaterForAnEmptyBucket() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.RAIN_COLLECTOR.get().m_49966_(), 3);
-		ServerPlayer player = player(level, new ItemStack(Items.f_42447_));
-		assertEquals(InteractionResult.SUCCESS, use(level, AT, player));
+		ServerPlayer player = player(new ItemStack(Items.f_42447_));
+		assertEquals(InteractionResult.SUCCESS, use(AT, player));
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		assertTrue(level.sounds.contains(SoundEvents.f_11778_));
 		level.sounds.clear();
-		use(level, AT, player);
+		use(AT, player);
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(level.sounds.isEmpty());
@@ -209,16 +173,14 @@ class BlocksTest {
 
 	@Test
 	void dropBoxRightClickedTellsThePlayerToBreakIt() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.DROPBOXCOMMON.get().m_49966_(), 3);
-		ServerPlayer player = player(level, ItemStack.f_41583_);
-		assertEquals(InteractionResult.SUCCESS, use(level, AT, player));
+		ServerPlayer player = player(ItemStack.f_41583_);
+		assertEquals(InteractionResult.SUCCESS, use(AT, player));
 		assertEquals("[Break to open]", player.shownMessage.toString());
 	}
 
 	@Test
 	void climbingRopeHangsDownToTheGround() {
-		ServerLevel level = level();
 		level.m_7731_(new BlockPos(0, 60, 0), ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
 		level.m_7731_(AT, ApocalypsenowModBlocks.CLIMBING_ROPE.get().m_49966_(), 3);
 		for (int y = 61; y < 64; y++)
@@ -228,31 +190,30 @@ class BlocksTest {
 
 	@Test
 	void planksPlacedFacingNorthOftenTurnIntoAnotherVariantFacingThePlacer() {
-		ServerLevel level = level();
-		ServerPlayer player = player(level, new ItemStack(ApocalypsenowModItems.PLANKS_A.get(), 64));
+		ServerPlayer player = player(new ItemStack(ApocalypsenowModItems.PLANKS_A.get(), 64));
 		player.m_146922_(180.0F);
 		List<Block> variants = List.of(ApocalypsenowModBlocks.PLANKSB.get(), ApocalypsenowModBlocks.PLANKSC.get(), ApocalypsenowModBlocks.PLANKSD.get(), ApocalypsenowModBlocks.PLANKSE.get());
-		int turned = 0;
-		for (int x = 0; x < 30; x++) {
+		// About 0.6 of the placements turn: place until both a turned and a kept one have come.
+		int turned = 0, x = 0;
+		for (; x < 64 && (turned == 0 || turned == x); x++) {
 			BlockPos ground = new BlockPos(x, 63, 5);
 			level.m_7731_(ground, ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
-			place(level, player, ground, Direction.UP);
+			place(player, ground, Direction.UP);
 			BlockState placed = level.m_8055_(ground.m_121945_(Direction.UP));
 			assertEquals(Direction.SOUTH, placed.m_61143_(BlockStateProperties.f_61374_));
 			if (variants.contains(placed.m_60734_()))
 				turned++;
 		}
-		assertTrue(turned > 0 && turned < 30, "turned " + turned);
+		assertTrue(turned > 0 && turned < x, "turned " + turned + " of " + x);
 	}
 
 	@Test
 	void corpseOpensItsMenuOnTheItemsItHoldsAndSpillsThemWhenBroken() {
-		ServerLevel level = level();
 		level.m_7731_(AT, ApocalypsenowModBlocks.CORPSECLOTH.get().m_49966_(), 3);
 		Container corpse = (Container) level.m_7702_(AT);
 		corpse.m_6836_(0, new ItemStack(ApocalypsenowModItems.BANDAGE.get()));
-		ServerPlayer player = player(level, ItemStack.f_41583_);
-		assertEquals(InteractionResult.SUCCESS, use(level, AT, player));
+		ServerPlayer player = player(ItemStack.f_41583_);
+		assertEquals(InteractionResult.SUCCESS, use(AT, player));
 		CorpseclothguiMenu menu = assertInstanceOf(CorpseclothguiMenu.class, player.f_36096_);
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
 		level.m_46961_(AT, false);
@@ -262,38 +223,36 @@ class BlocksTest {
 
 	@Test
 	void plankDoorOpensAndShutsByHandButTheIronBunkerHatchDoesNot() {
-		ServerLevel level = level();
-		ServerPlayer player = player(level, ItemStack.f_41583_);
+		ServerPlayer player = player(ItemStack.f_41583_);
 		level.m_7731_(AT, ApocalypsenowModBlocks.PLANK_DOOR.get().m_49966_(), 3);
-		use(level, AT, player);
+		use(AT, player);
 		assertTrue(level.m_8055_(AT).m_61143_(DoorBlock.f_52727_));
-		use(level, AT, player);
+		use(AT, player);
 		assertFalse(level.m_8055_(AT).m_61143_(DoorBlock.f_52727_));
 		BlockPos hatch = AT.m_121945_(Direction.WEST);
 		level.m_7731_(hatch, ApocalypsenowModBlocks.BUNKER_HATCH.get().m_49966_(), 3);
-		assertEquals(InteractionResult.PASS, use(level, hatch, player));
+		assertEquals(InteractionResult.PASS, use(hatch, player));
 		assertFalse(level.m_8055_(hatch).m_61143_(TrapDoorBlock.f_57514_));
 	}
 
 	@Test
 	void ventTurnPlacedLookingUpHangsFromTheCeilingFacingThePlayerAndMakesWhatIsInsideCrawl() {
-		ServerLevel level = level();
-		ServerPlayer player = player(level, new ItemStack(ApocalypsenowModItems.VENT_TURN.get()));
+		ServerPlayer player = player(new ItemStack(ApocalypsenowModItems.VENT_TURN.get()));
 		player.m_146922_(180.0F);
 		player.m_146926_(-60.0F);
 		level.m_7731_(AT.m_121945_(Direction.UP), ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
-		place(level, player, AT.m_121945_(Direction.UP), Direction.DOWN);
+		place(player, AT.m_121945_(Direction.UP), Direction.DOWN);
 		BlockState vent = level.m_8055_(AT);
 		assertEquals(AttachFace.CEILING, vent.m_61143_(BlockStateProperties.f_61376_));
 		assertEquals(Direction.SOUTH, vent.m_61143_(BlockStateProperties.f_61374_));
-		Walker1Entity walker = walker(level, 0.5, 64, 0.5);
-		tick(level, 1);
+		Walker1Entity walker = addWalker(0.5, 64, 0.5);
+		tick(1);
 		assertEquals(Pose.SWIMMING, walker.m_20089_());
 
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ApocalypsenowModItems.VENT_ENTRANCE.get()));
 		BlockPos wall = new BlockPos(5, 64, 0);
 		level.m_7731_(wall, ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
-		place(level, player, wall, Direction.WEST);
+		place(player, wall, Direction.WEST);
 		assertEquals(Direction.WEST, level.m_8055_(wall.m_121945_(Direction.WEST)).m_61143_(BlockStateProperties.f_61372_));
 	}
 }

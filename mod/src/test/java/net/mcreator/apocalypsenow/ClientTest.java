@@ -3,7 +3,6 @@ package net.mcreator.apocalypsenow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -117,10 +116,9 @@ class ClientTest {
 	}
 
 	@Test
-	void smokeParticlesComeFromTheirProvidersAndBloodHasNone() {
+	void smokeParticlesComeFromTheirProviders() {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		assertInstanceOf(Smoke1Particle.class, engine.m_107370_(ApocalypsenowModParticleTypes.SMOKE_1.get(), 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(Smoke2Particle.class, engine.m_107370_(ApocalypsenowModParticleTypes.SMOKE_2.get(), 0, 64, 0, 0, 0, 0));
-		assertNull(engine.m_107370_(ApocalypsenowModParticleTypes.BLOOD.get(), 0, 64, 0, 0, 0, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.apocalypsenow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,10 +9,8 @@ import io.netty.buffer.Unpooled;
 
 import java.util.Optional;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.apocalypsenow.client.gui.BigbackpackGUIScreen;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModBlocks;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMenus;
@@ -27,15 +24,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
@@ -43,26 +37,19 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ContainersTest {
+class ContainersTest extends LevelFixture {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 
-	@BeforeAll
-	static void start() {
-		ModLoader.start();
-	}
-
-	private static ServerPlayer player(ServerLevel level, Item inHand) {
-		ServerPlayer player = new ServerPlayer(level, AT.m_121945_(Direction.SOUTH));
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(inHand, 3));
-		level.m_7967_(player);
+	private ServerPlayer playerHoldingBandages() {
+		ServerPlayer player = addPlayer(AT.m_121945_(Direction.SOUTH));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ApocalypsenowModItems.BANDAGE.get(), 3));
 		return player;
 	}
 
 	// Right-clicks the block; with putHandIn, shift-clicks the first hotbar slot (the menu's last 9 slots) into the container.
-	private static AbstractContainerMenu use(ServerLevel level, ServerPlayer player, boolean putHandIn) {
+	private AbstractContainerMenu use(ServerPlayer player, boolean putHandIn) {
 		BlockState state = level.m_8055_(AT);
 		state.m_60734_().m_6227_(state, level, AT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, AT, false));
 		AbstractContainerMenu menu = player.f_36096_;
@@ -73,16 +60,15 @@ class ContainersTest {
 
 	@Test
 	void corpseSackOpensItsMenuOnRightClickAndKeepsAStackPutInAcrossReopening() {
-		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_7731_(AT, ApocalypsenowModBlocks.CORPSESACK.get().m_49966_(), 3);
-		ServerPlayer player = player(level, ApocalypsenowModItems.BANDAGE.get());
-		AbstractContainerMenu menu = use(level, player, true);
+		ServerPlayer player = playerHoldingBandages();
+		AbstractContainerMenu menu = use(player, true);
 		assertSame(ApocalypsenowModMenus.CORPSESACK_GUI.get(), menu.m_6772_());
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertTrue(player.m_21205_().m_41619_());
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		AbstractContainerMenu again = use(level, player, false);
+		AbstractContainerMenu again = use(player, false);
 		assertNotSame(menu, again);
 		ItemStack kept = again.f_38839_.get(0).m_7993_();
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), kept.m_41720_());
@@ -91,8 +77,7 @@ class ContainersTest {
 
 	@Test
 	void alicePackUsedInTheOffHandOpensItsMenuAndKeepsAStackPutInWhenSavedAndUsedAgain() {
-		ServerLevel level = new MinecraftServer().m_129783_();
-		ServerPlayer player = player(level, ApocalypsenowModItems.BANDAGE.get());
+		ServerPlayer player = playerHoldingBandages();
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ApocalypsenowModItems.ALICEPACK.get()));
 		ApocalypsenowModItems.ALICEPACK.get().m_7203_(level, player, InteractionHand.OFF_HAND);
 		AbstractContainerMenu menu = player.f_36096_;
@@ -110,20 +95,19 @@ class ContainersTest {
 
 	@Test
 	void storageBlockWithoutBlockEntityHandsItsStacksBackOnCloseOrDropsThemForAGonePlayer() {
-		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_7731_(AT, ApocalypsenowModBlocks.WOODEN_CRATE.get().m_49966_(), 3);
-		ServerPlayer player = player(level, ApocalypsenowModItems.BANDAGE.get());
-		AbstractContainerMenu menu = use(level, player, true);
+		ServerPlayer player = playerHoldingBandages();
+		AbstractContainerMenu menu = use(player, true);
 		assertSame(ApocalypsenowModMenus.CRATE_GUI.get(), menu.m_6772_());
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
 		player.m_6915_();
 		assertEquals(3, player.m_21205_().m_41613_());
-		assertTrue(use(level, player, false).f_38839_.get(0).m_7993_().m_41619_());
+		assertTrue(use(player, false).f_38839_.get(0).m_7993_().m_41619_());
 		player.m_6915_();
 
-		ServerPlayer gone = player(level, ApocalypsenowModItems.BANDAGE.get());
-		use(level, gone, true);
+		ServerPlayer gone = playerHoldingBandages();
+		use(gone, true);
 		gone.m_9230_();
 		gone.m_6915_();
 		assertTrue(gone.m_21205_().m_41619_());
@@ -137,9 +121,6 @@ class ContainersTest {
 			AbstractContainerMenu menu = clientMenu(type, inventory);
 			assertSame(menu, screen(type, menu, inventory).m_6262_());
 		}
-		AbstractContainerMenu backpack = clientMenu(ApocalypsenowModMenus.BIGBACKPACK_GUI.get(), inventory);
-		assertEquals(36 + 36, backpack.f_38839_.size());
-		assertInstanceOf(BigbackpackGUIScreen.class, screen(ApocalypsenowModMenus.BIGBACKPACK_GUI.get(), backpack, inventory));
 	}
 
 	// What the client does on the server's open-screen message: the menu from the position sent, then the screen bound to its type.

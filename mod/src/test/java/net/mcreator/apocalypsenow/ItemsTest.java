@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -23,56 +19,30 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.fml.ModLoader;
 import top.theillusivec4.curios.api.CuriosApi;
 
-class ItemsTest {
-	static ServerLevel level;
+class ItemsTest extends LevelFixture {
+	private final ServerPlayer player = addPlayer(new BlockPos(0, 64, 0));
 
-	@BeforeAll
-	static void start() {
-		ModLoader.start();
-		level = new MinecraftServer().m_129783_();
-	}
-
-	static ServerPlayer player(ServerLevel in) {
-		ServerPlayer player = new ServerPlayer(in, new BlockPos(0, 64, 0));
-		in.m_7967_(player);
-		return player;
-	}
-
-	static void tick(ServerLevel in, int ticks) {
-		for (int i = 0; i < ticks; i++)
-			in.m_8793_(() -> true);
-	}
-
-	static LivingEntity walker() {
-		LivingEntity walker = ApocalypsenowModEntities.WALKER_1.get().m_20615_(level);
-		walker.m_7678_(1, 64, 0, 0, 0);
-		level.m_7967_(walker);
-		return walker;
-	}
-
-	/** Takes the weapon in hand, waits until the attack has recharged and hits the target. */
-	static ItemStack hit(ServerPlayer player, Item weapon, LivingEntity target) {
+	// Takes the weapon in hand, waits until the attack has recharged and hits the target.
+	private ItemStack hit(Item weapon, LivingEntity target) {
 		ItemStack stack = new ItemStack(weapon);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		do
-			tick(level, 1);
+			tick(1);
 		while (player.m_36403_(0.5F) < 1.0F);
 		player.m_5706_(target);
 		return stack;
 	}
 
-	static void use(ServerPlayer player, Item item) {
-		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+	private void use(Item item) {
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
 	void electricalClubHitsWithItsTierDamageAndSpeedWearsShocksAndIsRepairedByItsIngredients() {
-		ServerPlayer player = player(level);
-		LivingEntity walker = walker();
-		ItemStack club = hit(player, ApocalypsenowModItems.ELETRICALCLUB.get(), walker);
+		LivingEntity walker = addWalker(1, 64, 0);
+		ItemStack club = hit(ApocalypsenowModItems.ELETRICALCLUB.get(), walker);
 		assertEquals(1.2, player.m_21133_(Attributes.f_22283_), 1e-6);
 		assertEquals(15 - (1 + 3 + 3), walker.m_21223_());
 		assertEquals(1, club.m_41773_());
@@ -83,64 +53,60 @@ class ItemsTest {
 
 	@Test
 	void taserAddsNoDamageButSlowsAndShocksAndTheFireKatanaSetsAlight() {
-		ServerPlayer player = player(level);
-		LivingEntity tased = walker();
-		hit(player, ApocalypsenowModItems.TASER.get(), tased);
+		LivingEntity tased = addWalker(1, 64, 0);
+		hit(ApocalypsenowModItems.TASER.get(), tased);
 		assertEquals(15 - 1, tased.m_21223_());
 		assertEquals(1, tased.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(60, tased.m_21124_(ApocalypsenowModMobEffects.ELETRICALDAMAGE.get()).m_19557_());
-		LivingEntity burnt = walker();
-		hit(player, ApocalypsenowModItems.FIRE_MODULE_KATANA.get(), burnt);
+		LivingEntity burnt = addWalker(1, 64, 0);
+		hit(ApocalypsenowModItems.FIRE_MODULE_KATANA.get(), burnt);
 		assertTrue(burnt.m_6060_());
 	}
 
 	@Test
 	void drinkingBeerFeedsConfusesAndLeavesASmallCan() {
-		ServerPlayer player = player(level);
 		player.m_36324_().m_38703_(40);
 		player.m_36324_().m_38703_(40);
 		int food = player.m_36324_().m_38702_();
 		Item beer = ApocalypsenowModItems.BEER.get();
 		Item can = ApocalypsenowModItems.SMALL_CAN.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(beer, 2));
-		use(player, beer);
-		tick(level, 32);
+		use(beer);
+		tick(32);
 		assertEquals(food + 4, player.m_36324_().m_38702_());
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(can, player.m_150109_().m_8020_(1).m_41720_());
-		use(player, beer);
-		tick(level, 32);
+		use(beer);
+		tick(32);
 		assertEquals(can, player.m_21205_().m_41720_());
 	}
 
 	@Test
 	void anOpenedCanIsEatenWhenFullButTakesForty() {
-		ServerPlayer player = player(level);
 		Item can = ApocalypsenowModItems.OPENCANNEDFISH.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(can, 2));
-		use(player, can);
-		tick(level, 39);
+		use(can);
+		tick(39);
 		assertEquals(2, player.m_21205_().m_41613_());
-		tick(level, 1);
+		tick(1);
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
 	void wornVestAndNightVisionGogglesApplyTheirEffectsUntilTakenOff() {
-		ServerPlayer player = player(level);
 		Item vest = ApocalypsenowModItems.BULLETPROOF_VEST_CHESTPLATE.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(vest));
-		use(player, vest);
+		use(vest);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "head", 0, new ItemStack(ApocalypsenowModItems.NV_8160.get()));
-		tick(level, 1);
+		tick(1);
 		assertEquals(6, player.m_21133_(Attributes.f_22284_));
 		assertEquals(2, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19611_).m_19564_());
 		assertTrue(player.m_21023_(ApocalypsenowModMobEffects.REDNIGHTVISIONEFFECT.get()));
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "head", 0, ItemStack.f_41583_);
-		tick(level, 21);
+		tick(21);
 		assertEquals(0, player.m_21133_(Attributes.f_22284_));
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
@@ -148,25 +114,22 @@ class ItemsTest {
 
 	@Test
 	void riotControlGivesItsEffectsOnlyWithTheWholeSet() {
-		ServerPlayer player = player(level);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ApocalypsenowModItems.SWATRIOTCONTROL_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ApocalypsenowModItems.SWATRIOTCONTROL_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ApocalypsenowModItems.SWATRIOTCONTROL_BOOTS.get()));
-		tick(level, 1);
+		tick(1);
 		assertFalse(player.m_21023_(ApocalypsenowModMobEffects.PROTECTEDSKIN.get()));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ApocalypsenowModItems.SWATRIOTCONTROL_HELMET.get()));
-		tick(level, 1);
+		tick(1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(2, player.m_21124_(ApocalypsenowModMobEffects.PROTECTEDSKIN.get()).m_19564_());
 	}
 
 	@Test
 	void vestGivesNothingWhenTheArmourEffectRuleIsOff() {
-		ServerLevel other = new MinecraftServer().m_129783_();
-		other.m_6106_().m_5470_().m_46170_(ApocalypsenowModGameRules.DOARMOREFFECT).m_46246_(false, null);
-		ServerPlayer player = player(other);
+		setRule(ApocalypsenowModGameRules.DOARMOREFFECT, false);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ApocalypsenowModItems.BULLETPROOF_VEST_CHESTPLATE.get()));
-		tick(other, 1);
+		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 	}
 }

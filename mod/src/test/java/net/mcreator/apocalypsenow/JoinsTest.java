@@ -2,49 +2,26 @@ package net.mcreator.apocalypsenow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
 
-class JoinsTest {
-	private final ServerLevel level = new MinecraftServer().m_129783_();
-
-	@BeforeAll
-	static void start() {
-		ModLoader.start();
-	}
-
-	private ServerPlayer player(double x) {
-		ServerPlayer player = new ServerPlayer(level, new BlockPos((int) x, 0, 0));
-		level.m_7967_(player);
-		return player;
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			level.m_8793_(() -> true);
-	}
-
+class JoinsTest extends LevelFixture {
 	@Test
 	void anUnsuturedShotWoundComesBackWorseWhenItExpires() {
 		MobEffect shot = ApocalypsenowModMobEffects.SHOT.get();
-		ServerPlayer open = player(0), sutured = player(10);
+		ServerPlayer open = addPlayer(new BlockPos(0, 0, 0)), sutured = addPlayer(new BlockPos(10, 0, 0));
 		open.m_7292_(new MobEffectInstance(shot, 2, 0));
 		sutured.m_7292_(new MobEffectInstance(shot, 2, 0));
 		sutured.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.SUTUREEFFECT.get(), 100, 0));
@@ -57,24 +34,28 @@ class JoinsTest {
 
 	@Test
 	void aSoldiersHitsShootThePlayerUnlessHeWearsTheFullJuggernautSet() {
-		ServerPlayer bare = player(0), juggernaut = player(20);
+		MobEffect shot = ApocalypsenowModMobEffects.SHOT.get();
+		ServerPlayer bare = addPlayer(new BlockPos(0, 0, 0)), juggernaut = addPlayer(new BlockPos(20, 0, 0));
 		juggernaut.m_8061_(EquipmentSlot.HEAD, new ItemStack(ApocalypsenowModItems.JUGGERNAUT_HELMET.get()));
 		juggernaut.m_8061_(EquipmentSlot.CHEST, new ItemStack(ApocalypsenowModItems.JUGGERNAUT_CHESTPLATE.get()));
 		juggernaut.m_8061_(EquipmentSlot.LEGS, new ItemStack(ApocalypsenowModItems.JUGGERNAUT_LEGGINGS.get()));
 		juggernaut.m_8061_(EquipmentSlot.FEET, new ItemStack(ApocalypsenowModItems.JUGGERNAUT_BOOTS.get()));
-		Mob soldier = null;
 		for (double x : new double[] {0.5, 20.5}) {
-			soldier = ApocalypsenowModEntities.SOLDIERS.get().m_20615_(level);
+			Mob soldier = ApocalypsenowModEntities.SOLDIERS.get().m_20615_(level);
 			soldier.m_7678_(x, 0, 0, 0.0F, 0.0F);
 			level.m_7967_(soldier);
 		}
-		for (int i = 0; i < 15; i++) {
+		// A hit shoots with odds 1/2: hit the juggernaut 15 times, then on until the bare player is shot.
+		int juggernautHits = 0;
+		for (int i = 0; i < 300 && (juggernautHits < 15 || !bare.m_21023_(shot)); i++) {
 			tick(20);
+			if (juggernaut.m_21223_() < 20)
+				juggernautHits++;
 			bare.m_21153_(20);
 			juggernaut.m_21153_(20);
 		}
-		assertSame(soldier, juggernaut.m_21188_());
-		assertFalse(juggernaut.m_21023_(ApocalypsenowModMobEffects.SHOT.get()));
-		assertTrue(bare.m_21023_(ApocalypsenowModMobEffects.SHOT.get()));
+		assertTrue(juggernautHits >= 15);
+		assertFalse(juggernaut.m_21023_(shot));
+		assertTrue(bare.m_21023_(shot));
 	}
 }

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -22,36 +19,21 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.fml.ModLoader;
 
-class MedicalTest {
-	static ServerLevel level;
-
-	@BeforeAll
-	static void start() {
-		ModLoader.start();
-		level = new MinecraftServer().m_129783_();
-	}
-
-	static ServerPlayer player(MobEffect... effects) {
-		ServerPlayer player = new ServerPlayer(level, new BlockPos(0, 64, 0));
-		level.m_7967_(player);
+class MedicalTest extends LevelFixture {
+	private ServerPlayer player(MobEffect... effects) {
+		ServerPlayer player = addPlayer(new BlockPos(0, 64, 0));
 		for (MobEffect effect : effects)
 			player.m_7292_(new MobEffectInstance(effect, 2, 0));
 		return player;
 	}
 
-	static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			level.m_8793_(() -> true);
-	}
-
-	static void use(ServerPlayer player, Item item, int count) {
+	private void use(ServerPlayer player, Item item, int count) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
-	static int count(ServerPlayer player, Item item) {
+	private int count(ServerPlayer player, Item item) {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
@@ -15,8 +14,6 @@ import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,39 +24,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.fml.ModLoader;
 
-class MobsTest {
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = server.m_129783_();
-
-	@BeforeAll
-	static void start() {
-		ModLoader.start();
-	}
-
-	// As the game's natural spawner and spawn eggs do: create, place, finalize the spawn, add.
-	private <T extends Mob> T spawn(EntityType<T> type, double x, double y, double z) {
-		T mob = type.m_20615_(level);
-		mob.m_7678_(x, y, z, 0.0F, 0.0F);
-		mob.m_6518_(level, level.m_6436_(mob.m_20183_()), MobSpawnType.NATURAL, null, null);
-		level.m_7967_(mob);
-		return mob;
-	}
-
-	private void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			level.m_8793_(() -> true);
-	}
-
+class MobsTest extends LevelFixture {
 	private boolean allows(EntityType<?> type) {
 		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), level.m_213780_());
-	}
-
-	private void setRule(GameRules.Key<GameRules.BooleanValue> rule, boolean value) {
-		server.m_129900_().m_46170_(rule).m_46246_(value, server);
 	}
 
 	private int entities() {
@@ -70,20 +39,21 @@ class MobsTest {
 	void walkerSpawnsWithItsAttributesAndGoalsAndHuntsAPlayer() {
 		var walker = spawn(ApocalypsenowModEntities.WALKER_1.get(), 0, 0, 0);
 		assertEquals(15.0F, walker.m_21223_());
-		ServerPlayer player = new ServerPlayer(level, new BlockPos(3, 0, 0));
-		level.m_7967_(player);
-		for (int i = 0; i < 200 && player.m_21223_() == 20.0F; i++)
+		ServerPlayer player = addPlayer(new BlockPos(3, 0, 0));
+		// A random stroll may lead it away first.
+		for (int i = 0; i < 2000 && player.m_21223_() == 20.0F; i++)
 			tick(1);
 		assertSame(player, walker.m_5448_());
 		assertEquals(16.0F, player.m_21223_());
 	}
 
 	@Test
-	void spawnRulesAnswerAsTheirGameRuleConditions() {
+	void spawnRulesAnswerAsTheirGameRulesAndSurvivorsComeByDayOnly() {
 		var walker = ApocalypsenowModEntities.WALKER_18.get();
 		var horde = ApocalypsenowModEntities.HORDE_1.get();
-		assertTrue(allows(walker));
-		assertTrue(allows(horde));
+		var survivor = ApocalypsenowModEntities.SURVIVOR_1.get();
+		var looter = ApocalypsenowModEntities.LOOTER_1.get();
+		assertTrue(allows(walker) && allows(horde) && allows(survivor));
 		setRule(ApocalypsenowModGameRules.DOHORDESSPAWN, false);
 		assertTrue(allows(walker));
 		assertFalse(allows(horde));
@@ -91,13 +61,6 @@ class MobsTest {
 		setRule(ApocalypsenowModGameRules.DO_WALKERS_SPAWN, false);
 		assertFalse(allows(walker));
 		assertFalse(allows(horde));
-	}
-
-	@Test
-	void survivorsSpawnByDayOnlyAndLootersAtAnyTime() {
-		var survivor = ApocalypsenowModEntities.SURVIVOR_1.get();
-		var looter = ApocalypsenowModEntities.LOOTER_1.get();
-		assertTrue(allows(survivor));
 		level.m_6106_().m_7831_(13000L);
 		assertFalse(allows(survivor));
 		assertTrue(allows(looter));

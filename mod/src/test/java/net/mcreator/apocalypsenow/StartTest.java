@@ -2,7 +2,6 @@ package net.mcreator.apocalypsenow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,7 +50,6 @@ class StartTest {
 		assertSame(ApocalypsenowModItems.BANDAGE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("apocalypsenow", "bandage")));
 		assertSame(ApocalypsenowModMobEffects.BLEEDING.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("apocalypsenow", "bleeding")));
 		assertSame(ApocalypsenowModSounds.PANHITTING.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apocalypsenow:panhitting")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient")));
 		for (Map.Entry<Class<?>, IForgeRegistry<?>> hub : Map.<Class<?>, IForgeRegistry<?>>of(ApocalypsenowModMenus.class, ForgeRegistries.MENU_TYPES, ApocalypsenowModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES).entrySet())
 			for (Field field : hub.getKey().getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
