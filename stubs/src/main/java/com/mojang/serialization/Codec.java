@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: how a value is saved; saved data is not read here, so it only names a type.
+// Stand-in for Mojang libraries: a codec; saved data is not read here, so it only names a type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a registry entry, known by its key, bound to its value once registered.
+// Stand-in for the game: a registry entry, known by its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,21 +10,14 @@ public interface Holder<T> {
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private T value;
 
 		Reference(ResourceKey<T> key) {
 			this.key = key;
 		}
 
-		void bind(T value) {
-			this.value = value;
-		}
-
 		@Override
 		public T m_203334_() {
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
-			return value;
+			throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 		}
 
 		@Override

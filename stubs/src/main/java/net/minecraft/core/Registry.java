@@ -1,5 +1,4 @@
-// Stand-in for the game: the entries of one registry of a level's registry access, by key. A holder
-// asked for before its value is registered is made unbound and bound when the value comes.
+// Stand-in for the game: one registry of a level's registry access, its holders by key (none is bound: no data is loaded).
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -12,10 +11,5 @@ public class Registry<T> {
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key, Holder.Reference::new);
-	}
-
-	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
-		registry.m_246971_(key).bind(value);
-		return value;
 	}
 }

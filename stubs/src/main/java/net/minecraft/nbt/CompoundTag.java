@@ -1,5 +1,4 @@
-// Stand-in for the game: saved data by name. Numbers and strings are held as themselves,
-// compounds and lists as tags; a missing or mistyped entry reads as 0, "" or empty, as in the game.
+// Stand-in for the game: saved data by name; a missing or mistyped entry reads as 0, "" or empty.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -18,10 +17,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	// Type ids as in the game: 1 byte, 3 int, 8 string, 9 list, 10 compound, 99 any number.
@@ -58,10 +53,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -1,5 +1,4 @@
-// Stand-in for the game: a byte buffer (the netty methods the mod calls pass through) with the
-// game's own read and write helpers.
+// Stand-in for the game: a byte buffer with the game's own read and write helpers.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,5 +1,4 @@
-// Stand-in for the game: the server, holding the world's game rules, its structure templates and
-// its one level (the overworld).
+// Stand-in for the game: the server, holding the game rules, the structure templates and its one level (the overworld).
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

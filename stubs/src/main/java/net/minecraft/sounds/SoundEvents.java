@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own sounds that the mod names, in the sound registry.
+// Stand-in for the game: some of the game's own sounds, in the sound registry.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

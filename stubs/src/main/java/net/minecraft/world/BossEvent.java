@@ -15,31 +15,15 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public Component m_18861_() {
-		return name;
-	}
-
-	public BossBarColor m_18862_() {
-		return color;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return overlay;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public void m_142711_(float progress) {
 		f_146638_ = progress;
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		GREEN
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

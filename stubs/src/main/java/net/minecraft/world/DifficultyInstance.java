@@ -1,4 +1,4 @@
-// Stand-in for the game: how hard the game is at one place (the stand-in keeps the base difficulty).
+// Stand-in for the game: how hard the game is at one place; only the base difficulty is kept.
 package net.minecraft.world;
 
 public class DifficultyInstance {

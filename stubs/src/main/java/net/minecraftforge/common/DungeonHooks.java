@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
@@ -15,16 +14,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	public static EntityType<?> getRandomDungeonMob(RandomSource rand) {
-		int total = DUNGEON_MOBS.values().stream().mapToInt(Integer::intValue).sum();
-		float pick = rand.m_188501_() * total;
-		for (Map.Entry<EntityType<?>, Integer> entry : DUNGEON_MOBS.entrySet()) {
-			pick -= entry.getValue();
-			if (pick < 0)
-				return entry.getKey();
-		}
-		return null;
 	}
 }

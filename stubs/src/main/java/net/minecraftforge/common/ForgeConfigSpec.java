@@ -23,10 +23,6 @@ public class ForgeConfigSpec {
 		loaded = true;
 	}
 
-	public List<ConfigValue<?>> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final List<ConfigValue<?>> values = new ArrayList<>();
 
@@ -54,10 +50,6 @@ public class ForgeConfigSpec {
 
 		private void load() {
 			value = defaultValue;
-		}
-
-		public String getPath() {
-			return path;
 		}
 
 		@Override

@@ -1,5 +1,4 @@
 // Stand-in for Forge: posted when a game object gathers its capabilities, for mods to attach theirs.
-// The bus does not sort by the generic type, so listeners check the object themselves.
 package net.minecraftforge.event;
 
 import java.util.Collections;

@@ -4,11 +4,9 @@ package net.minecraftforge.fluids;
 import net.minecraft.world.level.material.Fluid;
 
 public class FluidStack {
-	private final Fluid fluid;
 	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
 		this.amount = amount;
 	}
 

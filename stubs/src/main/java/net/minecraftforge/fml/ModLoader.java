@@ -1,7 +1,4 @@
-// Stand-in for Forge's mod loader, the host's part: it finds the mod named in META-INF/mods.toml, its
-// @Mod class and its @Mod.EventBusSubscriber classes, constructs the mod and posts what Forge posts,
-// in Forge's order: mod construction (configs), the registry events (blocks, items, then the rest), common setup, entity
-// attributes, then the client events and client setup. main() prints what each registry holds.
+// Stand-in for Forge: the mod loader; constructs the mod named in mods.toml and posts Forge's load events in order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,8 +1,6 @@
 // Stand-in for Forge: helpers for moving item stacks.
 package net.minecraftforge.items;
 
-import java.util.Objects;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,10 +11,6 @@ public class ItemHandlerHelper {
 			return;
 		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
 			player.m_36176_(stack, false);
-	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41783_(), b.m_41783_());
 	}
 
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {

@@ -1,5 +1,4 @@
-// Stand-in for Forge: its play messages; SpawnEntity tells the client to make an entity of a mod's
-// type (by the type's custom client factory) at the entity's place.
+// Stand-in for Forge: its play messages; SpawnEntity holds an entity's type and place for the client.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -19,22 +18,6 @@ public class PlayMessages {
 			this.posX = entity.m_20185_();
 			this.posY = entity.m_20186_();
 			this.posZ = entity.m_20189_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge: collects a mod's entries of one registry and registers them when that
-// registry's RegisterEvent is posted on the bus it was attached to.
+// Stand-in for Forge: a mod's entries of one registry, registered when its RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge: one registry per kind of game object. Blocks come first and items second, as
-// Forge fills them; the rest follow in the order they stand here.
+// Stand-in for Forge: one registry per kind of game object.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

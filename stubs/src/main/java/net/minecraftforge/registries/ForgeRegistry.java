@@ -1,12 +1,10 @@
-// Stand-in for Forge: the registry behind IForgeRegistry, holding its entries in the order they came.
-// Every registry made is listed in ALL, which the loader walks to post the registry events.
+// Stand-in for Forge: the registry behind IForgeRegistry, its entries in the order they came; ALL lists every registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,14 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
 		ALL.add(this);
-	}
-
-	public static ForgeRegistry<?> byName(ResourceLocation name) {
-		for (ForgeRegistry<?> registry : ALL) {
-			if (registry.name.equals(name))
-				return registry;
-		}
-		throw new IllegalArgumentException("No registry named " + name);
 	}
 
 	@Override
@@ -54,11 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
@@ -76,10 +61,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -14,9 +14,4 @@ public class RegisterEvent extends Event {
 	public ResourceLocation getRegistryKey() {
 		return registry.getRegistryName();
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
 }

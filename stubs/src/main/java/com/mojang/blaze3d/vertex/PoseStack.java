@@ -25,9 +25,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
 	}
-
-	/** Answers whether every pushed pose was popped again. */
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
 }

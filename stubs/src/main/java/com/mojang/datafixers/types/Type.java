@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: a data type for fixing saved data; no fixing is done here.
+// Stand-in for Mojang libraries: DataFixerUpper's data type; no fixing is done here.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the particle providers by type, and the particles they made, ticked each client tick.
+// Stand-in for the game: the particle providers by type, and the particles they made.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -36,11 +36,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(particle -> !particle.m_107276_());
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
@@ -51,11 +46,6 @@ public class ParticleEngine {
 
 		MutableSpriteSet(List<TextureAtlasSprite> sprites) {
 			this.sprites = sprites;
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
 		}
 
 		@Override

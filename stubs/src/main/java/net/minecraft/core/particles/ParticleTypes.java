@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own particles that the mod names.
+// Stand-in for the game: some of the game's own particles.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the keys of the registries the mod reads from a level.
+// Stand-in for the game: the keys of the registries a level holds.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

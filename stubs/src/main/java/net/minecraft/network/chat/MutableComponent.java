@@ -1,5 +1,4 @@
-// Stand-in for the game: a text component, holding its text or its translation key (no
-// translations are loaded, so a key reads as itself, as the game shows a missing translation).
+// Stand-in for the game: a text component, its text or its translation key (no translations are loaded, so a key reads as itself).
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,8 +1,6 @@
 // Stand-in for the game: a boss bar on the server, shown to the players added to it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,9 +20,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game: a level on the server. Its tick posts the server tick events around
-// moving time on, running due block ticks and ticking every entity.
+// Stand-in for the game: a level on the server; its tick moves time on and ticks every entity between the server tick events.
 package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
@@ -16,6 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -45,15 +45,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		m_6106_().m_6253_(m_6106_().m_6793_() + 1);
 		m_6106_().m_7831_(m_6106_().m_6792_() + 1);
-		runScheduledTicks();
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		for (int i = 0; i < count; i++)
-			particles.add(particle);
-		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+		Vec3 at = new Vec3(x, y, z);
+		return (int) entities.stream().filter(e -> e instanceof ServerPlayer && at.m_82557_(new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())) < 32.0 * 32.0).count();
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for the game: one hurt, by its damage type and the entities behind it (the one that hit
-// directly, and the one that caused it, e.g. the thrower of a projectile).
+// Stand-in for the game: one hurt: its damage type, the direct entity and the causing entity.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the keys of the game's damage types that the mod and the stand-in use.
+// Stand-in for the game: the keys of some of the game's damage types.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a kind of status effect. It changes attributes while active (through the
-// modifiers it was given) and may act on the entity on the ticks that m_6584_ chooses.
+// Stand-in for the game: a kind of status effect: attribute modifiers while active, and its tick.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -23,14 +22,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own effects that the mod applies, in the effect registry.
+// Stand-in for the game: some of the game's own effects, in the effect registry.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for the game: anything that lives in a level: its type, position, facing, motion, fire,
-// and the hooks the level calls (tick) and the mod overrides.
+// Stand-in for the game: anything in a level: its type, position, facing, motion and fire.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -73,10 +72,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -116,8 +111,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
+		double pitch = Math.toRadians(partialTicks == 1.0F ? xRot : f_19860_ + (xRot - f_19860_) * partialTicks);
+		double yaw = Math.toRadians(-(partialTicks == 1.0F ? yRot : f_19859_ + (yRot - f_19859_) * partialTicks));
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
@@ -223,12 +218,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		removed = true;
 	}
 
-	public boolean m_6072_() {
-		return true;
-	}
-
 	public double m_6049_() {
-		return 0.0;
+		return m_20206_() * 0.75;
 	}
 
 	public void m_6457_(ServerPlayer player) {

@@ -1,5 +1,4 @@
-// Stand-in for the game: a kind of entity: how to make one, its spawn group, size and the settings
-// Forge's builder adds (tracking, client factory). The builder's m_20712_ makes it.
+// Stand-in for the game: a kind of entity: how to make one, its size and whether fire hurts it.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,25 +16,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -49,16 +38,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Forge: the client-side entity made from a spawn message, by the custom client factory. */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}
@@ -69,18 +48,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	public String m_20675_() {

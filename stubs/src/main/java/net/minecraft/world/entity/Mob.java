@@ -1,5 +1,4 @@
-// Stand-in for the game: a living entity that thinks: its goals (movement) and target goals run
-// each tick unless it has no AI; it walks with its navigation, attacks and can be right-clicked.
+// Stand-in for the game: a living entity that thinks: goals, target, navigation and melee attack.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -58,16 +57,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -1,5 +1,4 @@
-// Stand-in for the game: where each entity type may spawn naturally: its placement, heightmap and
-// the rule (predicate) that the world's spawner asks.
+// Stand-in for the game: where each entity type may spawn naturally, and the rule the spawner asks.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -18,16 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);
@@ -43,6 +32,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game: what eating an item gives (nutrition, saturation), and whether it can be
-// eaten when full.
+// Stand-in for the game: what eating an item gives, and whether it can be eaten when full.
 package net.minecraft.world.food;
 
 public class FoodProperties {

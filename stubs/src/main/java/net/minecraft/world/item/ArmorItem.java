@@ -29,22 +29,9 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7365_(slot);
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == f_40377_ ? ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(f_40376_[slot.m_20749_()], "Armor modifier", defense, AttributeModifier.Operation.ADDITION)) : super.m_7167_(slot);
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
 	}
 
 	@Override

@@ -9,9 +9,5 @@ public interface ArmorMaterial {
 
 	int m_7365_(EquipmentSlot slot);
 
-	int m_6646_();
-
 	Ingredient m_6230_();
-
-	String m_6082_();
 }

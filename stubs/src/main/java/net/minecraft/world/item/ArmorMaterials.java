@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla armour materials the mod uses.
+// Stand-in for the game: a vanilla armour material.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,20 +7,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON("iron", 15, new int[] {2, 5, 6, 2}, 9, () -> Ingredient.m_43929_(Items.f_42416_));
+	IRON(15, new int[] {2, 5, 6, 2}, () -> Ingredient.m_43929_(Items.f_42416_));
 
 	private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
-	private final String name;
 	private final int durabilityMultiplier;
 	private final int[] slotProtections;
-	private final int enchantmentValue;
 	private final Supplier<Ingredient> repairIngredient;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int[] slotProtections, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier, int[] slotProtections, Supplier<Ingredient> repairIngredient) {
 		this.durabilityMultiplier = durabilityMultiplier;
 		this.slotProtections = slotProtections;
-		this.enchantmentValue = enchantmentValue;
 		this.repairIngredient = repairIngredient;
 	}
 
@@ -35,17 +31,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 	}
 
 	@Override
-	public int m_6646_() {
-		return enchantmentValue;
-	}
-
-	@Override
 	public Ingredient m_6230_() {
 		return repairIngredient.get();
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
 	}
 }

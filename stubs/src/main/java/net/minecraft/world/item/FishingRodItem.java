@@ -5,9 +5,4 @@ public class FishingRodItem extends Item {
 	public FishingRodItem(Item.Properties properties) {
 		super(properties);
 	}
-
-	@Override
-	public int m_6473_() {
-		return 1;
-	}
 }

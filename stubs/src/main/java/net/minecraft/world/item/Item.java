@@ -70,10 +70,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -81,11 +77,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -149,10 +140,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return false;
-	}
-
-	public int m_6473_() {
-		return 0;
 	}
 
 	public boolean m_41470_() {

@@ -67,10 +67,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		count = value;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -165,11 +161,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

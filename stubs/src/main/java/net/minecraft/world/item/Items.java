@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla items the mod names, registered under their minecraft: ids.
+// Stand-in for the game: some vanilla items, registered under their minecraft: ids.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

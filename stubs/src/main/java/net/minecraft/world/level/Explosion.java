@@ -1,6 +1,4 @@
-// Stand-in for the game: an explosion. It hurts the entities within twice its radius, less the
-// farther they are, and blows up the blocks within its radius whose resistance its force beats;
-// each such block is removed and told it was exploded.
+// Stand-in for the game: an explosion, hurting entities within twice its radius and blowing up the blocks its force beats.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,15 +22,13 @@ public class Explosion {
 	private final Entity source;
 	private final Vec3 center;
 	private final float radius;
-	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
-	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
+	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius) {
 		this.level = level;
 		this.source = source;
 		this.center = new Vec3(x, y, z);
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public void m_46061_() {
@@ -59,16 +55,10 @@ public class Explosion {
 	}
 
 	public void m_46075_(boolean spawnParticles) {
-		if (blockInteraction == BlockInteraction.KEEP)
-			return;
 		for (BlockPos pos : toBlow) {
 			BlockState state = level.m_8055_(pos);
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 			state.m_60734_().m_7592_(level, pos, this);
 		}
-	}
-
-	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game: the game rules of a world. Rules are registered once, globally, with their
-// default; each GameRules, when made, holds its own value of every rule registered by then.
+// Stand-in for the game: the game rules of a world, registered once globally with their defaults; each GameRules holds its own values.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -94,6 +93,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, SPAWNING, MISC
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game: a level holding block states, block entities and entities by position,
-// with its random, time, game rules, scheduled block ticks, and the sounds and particles it was
-// asked to play (kept in lists that a test can read).
+// Stand-in for the game: a level holding block states, block entities and entities by position, with its random, time, rules and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -17,7 +14,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -48,9 +44,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<ParticleOptions> particles = new ArrayList<>();
 
 	public Level(boolean isClientSide, LevelData levelData) {
 		this.isClientSide = isClientSide;
@@ -85,7 +79,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL, levelData.m_6792_(), 0L, 0.0F);
+		float moonBrightness = new float[] {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F}[(int) (levelData.m_6792_() / 24000L % 8L)];
+		return new DifficultyInstance(Difficulty.NORMAL, levelData.m_6792_(), 0L, moonBrightness);
 	}
 
 	public boolean m_46461_() {
@@ -198,31 +193,9 @@ public class Level implements LevelAccessor {
 		return type.countsAnyBlock() || !state.m_60734_().m_5909_(state, this, pos, CollisionContext.m_82749_()).m_83281_() || !state.m_60819_().m_76178_();
 	}
 
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, levelData.m_6793_() + delay));
-	}
-
+	// Fluids do not flow here, so a fluid tick has nothing to run.
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, fluid, levelData.m_6793_() + delay));
-	}
-
-	// Runs the block ticks now due, on blocks still in place; fluids do not flow in the stand-in.
-	protected void runScheduledTicks() {
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.due() <= levelData.m_6793_()) {
-				due.add(tick);
-				it.remove();
-			}
-		}
-		for (ScheduledTick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (tick.type() instanceof Block block && state.m_60734_() == block && this instanceof ServerLevel server)
-				block.m_213897_(state, server, tick.pos(), random);
-		}
 	}
 
 	@Override
@@ -242,9 +215,7 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	// Ticks each entity, then lets the blocks its box overlaps act on it, and the block it stands on:
-	// the one at its feet if that one is solid, else the one below (there is no motion to tell whether
-	// it is on the ground). Removed entities leave the level.
+	// Ticks each entity, then the blocks in its box and the one it stands on act on it.
 	protected void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
@@ -278,25 +249,16 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, false, interaction);
-	}
-
-	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire,
-				interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		explosion.m_46061_();
 		explosion.m_46075_(true);
 		return explosion;
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
-
-	private record ScheduledTick(BlockPos pos, Object type, long due) {
+		BLOCK
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a capability value made on first use, which its owner may invalidate.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -53,10 +52,6 @@ public class LazyOptional<T> {
 
 	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
 		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public T orElse(T other) {

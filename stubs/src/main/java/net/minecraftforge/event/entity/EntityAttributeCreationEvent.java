@@ -1,5 +1,4 @@
-// Stand-in for Forge: posted on the mod bus after common setup; each put gives a living entity type
-// its attributes (once), which its entities are then made with.
+// Stand-in for Forge: posted on the mod bus after common setup, to give entity types their attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

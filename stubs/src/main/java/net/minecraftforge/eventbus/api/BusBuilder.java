@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: the bus itself. Listeners are called in the order they were added;
-// a listener takes the events of its parameter type and its subtypes.
+// Stand-in for Forge: the event bus; listeners take events of their type and subtypes, in order added.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class BusBuilder implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -29,7 +28,7 @@ public class BusBuilder implements IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(target, method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
 		}
 	}
 
@@ -50,20 +49,14 @@ public class BusBuilder implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, eventType, event -> listener.accept((T) event)));
+		listeners.add(new Listener(eventType, event -> listener.accept((T) event)));
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.owner() == target);
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

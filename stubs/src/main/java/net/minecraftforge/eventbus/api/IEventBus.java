@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge: the event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
@@ -9,8 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	void unregister(Object target);
-
-	/** Calls every listener of the event's type; answers whether the event ended cancelled. */
-	boolean post(Event event);
+	/** Calls every listener of the event's type. */
+	void post(Event event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: marks a method that receives the event of its one parameter.
+// Stand-in for Forge: marks a method that receives the event of its one parameter.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

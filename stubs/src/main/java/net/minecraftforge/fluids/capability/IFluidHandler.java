@@ -11,6 +11,6 @@ public interface IFluidHandler {
 	FluidStack drain(int maxDrain, FluidAction action);
 
 	enum FluidAction {
-		EXECUTE, SIMULATE
+		EXECUTE
 	}
 }

@@ -50,25 +50,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = slot(slot);
-		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !inv.m_7013_(index, stack))
-			return stack;
-		ItemStack existing = inv.m_8020_(index);
-		if (!existing.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, existing))
-			return stack;
-		int room = Math.min(stack.m_41741_(), inv.m_6893_()) - existing.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			inv.m_6836_(index, ItemHandlerHelper.copyStackWithSize(stack, existing.m_41613_() + moved));
-			inv.m_6596_();
-		}
-		return ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = slot(slot);
 		ItemStack existing = inv.m_8020_(index);

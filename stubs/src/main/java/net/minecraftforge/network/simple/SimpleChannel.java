@@ -1,4 +1,4 @@
-// Stand-in for Forge: a named network channel. Nothing in the mod's build sends on it yet.
+// Stand-in for Forge: a named network channel.
 package net.minecraftforge.network.simple;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,9 +8,5 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

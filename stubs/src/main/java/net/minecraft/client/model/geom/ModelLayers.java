@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla model layers the mod bakes (the player and its armour).
+// Stand-in for the game: the vanilla model layers of the player and its armour.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an ambient creature (bats), which some of the mod's mobs hunt.
+// Stand-in for the game: an ambient creature (bats).
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an animal, which some of the mod's mobs hunt.
+// Stand-in for the game: an animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;

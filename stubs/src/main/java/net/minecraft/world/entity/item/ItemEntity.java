@@ -1,5 +1,4 @@
-// Stand-in for the game: an item stack lying in the world; it vanishes after five minutes unless
-// its lifetime is unlimited.
+// Stand-in for the game: an item stack lying in the world, gone after five minutes.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;

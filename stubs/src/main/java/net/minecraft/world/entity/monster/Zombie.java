@@ -1,4 +1,4 @@
-// Stand-in for the game: the zombie, a target of the mod's humans (the type stands only as a target class).
+// Stand-in for the game: the zombie, as a target class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a player's inventory: 36 item slots (the first 9 the hotbar, one selected),
-// 4 armour slots and the off hand.
+// Stand-in for the game: a player's inventory: 36 item slots, 4 armour slots and the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -125,10 +124,6 @@ public class Inventory implements Container {
 
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	public boolean m_6542_(Player player) {

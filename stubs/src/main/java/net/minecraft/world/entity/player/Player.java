@@ -1,7 +1,4 @@
-// Stand-in for the game: a player: inventory (its hands and armour are the inventory's slots),
-// menus, item cooldowns, abilities and hunger; eating feeds it; right-clicking an entity posts
-// Forge's EntityInteract before the entity answers; it attacks with the held item, as hard as the
-// attack has recharged at its attack speed.
+// Stand-in for the game: a player: inventory, menus, item cooldowns, abilities, hunger and attack.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -146,9 +143,7 @@ public class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
 		return entity.m_6096_(this, hand);
 	}
 

@@ -1,6 +1,4 @@
-// Stand-in for the game: an arrow-like projectile. Each tick it flies by its motion (falling and
-// slowing); the first living entity in its way (not its owner) is hurt by its damage times its
-// speed and the arrow is gone; the first block in its way stops it there (in ground, m_8060_).
+// Stand-in for the game: an arrow-like projectile that flies, hurts what it hits or sticks in a block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -79,7 +77,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	private void hitEntity(LivingEntity target, Vec3 motion, double speed) {
-		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0)) + (critArrow ? 1 : 0);
+		int damage = (int) Math.ceil(Math.max(speed * baseDamage, 0.0));
+		if (critArrow)
+			damage += f_19796_.m_188503_(damage / 2 + 2);
 		if (target.m_6469_(m_269291_().m_269418_(this, m_37282_() == null ? this : m_37282_()), damage)) {
 			target.m_21317_(target.m_21234_() + 1);
 			if (knockback > 0 && speed > 0)

@@ -1,5 +1,4 @@
-// Stand-in for the game: something shot or thrown, with the entity that shot it; m_6686_ sends it
-// off, and the hooks m_6532_ / m_8060_ tell where it hit.
+// Stand-in for the game: something shot or thrown, with the entity that shot it.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

@@ -3,24 +3,16 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	private final boolean replaceClicked;
 
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		super(level, player, hand, itemStack, hitResult);
-		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-		this.replaceClicked = level.m_8055_(hitResult.m_82425_()).m_60795_();
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
+		this.relativePos = context.m_43718_().m_82425_().m_121945_(context.m_43718_().m_82434_());
+		this.replaceClicked = context.m_43725_().m_8055_(context.m_43718_().m_82425_()).m_60795_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game: the game's own blocks that the mod names (air fills every empty space).
+// Stand-in for the game: some of the game's own blocks (air fills every empty space).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(true), WORLD_SURFACE(true), OCEAN_FLOOR_WG(false), OCEAN_FLOOR(false), MOTION_BLOCKING(false), MOTION_BLOCKING_NO_LEAVES(false);
+		WORLD_SURFACE_WG(true), MOTION_BLOCKING_NO_LEAVES(false);
 
 		private final boolean anyBlock;
 

@@ -1,16 +1,13 @@
-// Stand-in for Forge: a player using a hand on something; EntityInteract is the right-click on an
-// entity, posted before the entity answers; cancelling it gives the cancellation result instead.
+// Stand-in for Forge: a player using a hand on something; EntityInteract is the right-click on an entity.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerInteractEvent extends EntityEvent {
 	private final InteractionHand hand;
-	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
@@ -26,14 +23,6 @@ public class PlayerInteractEvent extends EntityEvent {
 		return hand;
 	}
 
-	public InteractionResult getCancellationResult() {
-		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		cancellationResult = result;
-	}
-
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 
@@ -44,11 +33,6 @@ public class PlayerInteractEvent extends EntityEvent {
 
 		public Entity getTarget() {
 			return target;
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

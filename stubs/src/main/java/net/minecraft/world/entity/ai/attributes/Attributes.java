@@ -1,4 +1,4 @@
-// Stand-in for the game: the attributes that the mod's mobs are built with.
+// Stand-in for the game: the attributes living entities are built with.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

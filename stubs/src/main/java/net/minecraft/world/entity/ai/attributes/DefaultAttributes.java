@@ -1,5 +1,4 @@
-// Stand-in for the game: the attribute supplier of each living entity type (the player's, and those
-// the mods put through EntityAttributeCreationEvent, which the loader keeps in FORGE).
+// Stand-in for the game: the attribute supplier of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

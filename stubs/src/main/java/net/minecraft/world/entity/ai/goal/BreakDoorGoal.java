@@ -1,5 +1,4 @@
-// Stand-in for the game: a mob hits a closed door in its way, at a difficulty the predicate
-// accepts, and breaks it after 240 ticks.
+// Stand-in for the game: a mob hits a closed door in its way until it breaks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a mob follows another mob (of another class) within the area size, up to
-// the stop distance.
+// Stand-in for the game: a mob follows another mob of another class nearby.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,5 +1,4 @@
-// Stand-in for the game: something a mob may do; the selector starts it when it can be used and
-// its flags (move, look, jump, target) are free, ticks it while it runs, and stops it.
+// Stand-in for the game: something a mob may do, with the flags it takes.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

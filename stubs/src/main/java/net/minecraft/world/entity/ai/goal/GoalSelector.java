@@ -1,10 +1,7 @@
-// Stand-in for the game: a mob's goals by priority (a lower number first). Each tick it stops the
-// running goals that can no longer go on, starts the usable ones whose flags are free (taking a
-// flag from a running goal of a later priority), and ticks the running goals.
+// Stand-in for the game: a mob's goals by priority, started, ticked and stopped as their flags allow.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
@@ -17,10 +14,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return Collections.unmodifiableList(availableGoals);
 	}
 
 	public void m_25373_() {

@@ -1,5 +1,4 @@
-// Stand-in for the game: a mob runs after its target and hits it when within reach, once every
-// 20 ticks; without followingTargetEvenIfNotSeen it gives up once its walk ends.
+// Stand-in for the game: a mob runs after its target and hits it when within reach.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a mob that may pass doors opens the door it meets, and closes it again
-// 20 ticks later if closeDoor is set.
+// Stand-in for the game: a mob opens the door in its way, and may close it again.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,5 +1,4 @@
-// Stand-in for the game: now and then (one tick in the interval, 120 by default) a mob walks to a
-// random spot up to 10 blocks away.
+// Stand-in for the game: now and then a mob walks to a random spot nearby.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -12,13 +11,9 @@ public class RandomStrollGoal extends Goal {
 	protected int f_25730_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
-	}
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.f_25725_ = mob;
 		this.f_25729_ = speedModifier;
-		this.f_25730_ = interval;
+		this.f_25730_ = 120;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for the game: a mob walks to a nearby player (within 10 blocks) who holds an item it
-// is tempted by, and stops 2.5 blocks from them.
+// Stand-in for the game: a mob walks to a nearby player holding an item it is tempted by.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,5 +1,4 @@
-// Stand-in for the game: walks a mob to a place or after an entity: each tick it steps straight
-// towards it at the mob's movement speed times the speed modifier, until it is there.
+// Stand-in for the game: walks a mob straight to a place or after an entity.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a block entity that is a container with a menu, open to players within 8 blocks;
-// as Forge has it, its slots are its item handler when no side is asked for.
+// Stand-in for the game: a block entity that is a container with a menu, open to players within 8 blocks.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -45,7 +44,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && center.m_82557_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())) <= 64.0;
 	}
 
-	// The mod's containers are all sided, and open every slot to every face.
+	// Forge's item handler for the container; a sided one is wrapped with no side.
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (!f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER && this instanceof WorldlyContainer container)

@@ -1,5 +1,4 @@
-// Stand-in for the game: a container block entity whose slots are its item list, and which may name
-// a loot table to fill it (no loot tables are loaded, so the name is only kept and saved).
+// Stand-in for the game: a container block entity whose slots are its item list, and which may name a loot table (kept and saved only).
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

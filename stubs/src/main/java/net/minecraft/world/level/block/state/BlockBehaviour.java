@@ -1,14 +1,10 @@
-// Stand-in for the game: what every block does by default, each step a block may override, and the
-// properties a block is built from.
+// Stand-in for the game: what every block does by default, each step a block may override, and the properties a block is built from.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -85,9 +81,6 @@ public abstract class BlockBehaviour {
 			level.m_46747_(pos);
 	}
 
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -135,16 +128,9 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
-	}
-
+	// No block here is given a light level.
 	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.lightEmission.applyAsInt(state);
+		return 0;
 	}
 
 	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
@@ -161,13 +147,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
 		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
 		private boolean canOcclude = true;
 		private boolean hasCollision = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -177,13 +160,7 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -208,12 +185,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+		// Sounds, redstone conduction, shape caching and loot tables are not simulated: these only keep the chain.
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 
-		// Redstone conduction, shape caching and loot tables are not simulated: these only keep the chain.
 		public Properties m_60924_(StatePredicate predicate) {
 			return this;
 		}

@@ -1,5 +1,4 @@
-// Stand-in for the game: the properties of a block and every state they make, one object per
-// combination of values, so states compare by identity as in the game.
+// Stand-in for the game: the properties of a block and every state they make, one object per combination of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

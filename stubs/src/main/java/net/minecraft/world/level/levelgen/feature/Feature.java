@@ -1,5 +1,4 @@
-// Stand-in for the game: a feature, placed in a level by its own place step. Its codec (how its
-// settings are read from data files) is taken but not used: the stand-in reads no data files.
+// Stand-in for the game: a feature, placed in a level by its own place step (its codec is not used: no data files are read).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a mob targets the one that last hurt it; with alert others set, the mobs
-// of its class near it that have no target take the same one.
+// Stand-in for the game: a mob targets the one that last hurt it, and may alert others of its class.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;

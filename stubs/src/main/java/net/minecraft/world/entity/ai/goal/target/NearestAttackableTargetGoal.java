@@ -1,5 +1,4 @@
-// Stand-in for the game: now and then (one tick in ten) a mob targets the nearest living entity of
-// the given class within its follow range.
+// Stand-in for the game: a mob targets the nearest living entity of a class within its follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
@@ -13,10 +12,6 @@ import net.minecraft.world.phys.AABB;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
 	protected T f_26050_;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);

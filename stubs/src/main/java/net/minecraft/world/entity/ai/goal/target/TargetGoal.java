@@ -1,5 +1,4 @@
-// Stand-in for the game: a goal that picks the mob's target; the mob keeps the target while it is
-// alive and within the follow range, and drops it when the goal stops.
+// Stand-in for the game: a goal that picks the mob's target and keeps it while it is valid.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,5 +1,4 @@
-// Stand-in for the game: how a template is placed. Templates hold no blocks here, so these settings
-// change nothing; each setter only keeps the chain.
+// Stand-in for the game: how a template is placed; templates hold no blocks here, so each setter only keeps the chain.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

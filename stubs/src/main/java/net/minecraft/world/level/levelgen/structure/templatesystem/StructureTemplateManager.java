@@ -10,6 +10,6 @@ public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_230359_(ResourceLocation name) {
-		return templates.computeIfAbsent(name, StructureTemplate::new);
+		return templates.computeIfAbsent(name, key -> new StructureTemplate());
 	}
 }
