@@ -2,6 +2,7 @@ package net.mcreator.apocalypsenow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -9,8 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
+import net.mcreator.apocalypsenow.network.ApocalypsenowModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -57,5 +61,17 @@ class JoinsTest extends LevelFixture {
 		assertTrue(juggernautHits >= 15);
 		assertFalse(juggernaut.m_21023_(shot));
 		assertTrue(bare.m_21023_(shot));
+	}
+
+	@Test
+	void raisingThePoliceShieldSendsItsTimerToThePlayersClient() {
+		ServerPlayer player = addPlayer(new BlockPos(0, 0, 0));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ApocalypsenowModItems.POLICE_SHIELD.get()));
+		ApocalypsenowModItems.POLICE_SHIELD.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		ApocalypsenowModVariables.PlayerVariables server = player.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		ApocalypsenowModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(40, server.tempodoescudo);
+		assertNotSame(server, client);
+		assertEquals(40, client.tempodoescudo);
 	}
 }
