@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203565_(ResourceKey<T> key);
 
 	class Reference<T> implements Holder<T> {
@@ -13,11 +11,6 @@ public interface Holder<T> {
 
 		Reference(ResourceKey<T> key) {
 			this.key = key;
-		}
-
-		@Override
-		public T m_203334_() {
-			throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 		}
 
 		@Override

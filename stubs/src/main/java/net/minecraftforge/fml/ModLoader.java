@@ -48,11 +48,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	public static String modId() {
-		start();
-		return modId;
-	}
-
 	private static void load() {
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");

@@ -5,12 +5,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory, dropping at the player's feet what does not fit. */
+	/** Puts the stack into the player's inventory, dropping at the player what does not fit. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.m_41619_())
-			return;
-		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
-			player.m_36176_(stack, false);
+		player.m_150109_().m_150079_(stack);
 	}
 
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {

@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Small harmless creature bound to COCKROACH. It wanders and flees when hurt; zombies hunt it.
+ * Small harmless creature bound to COCKROACH. It wanders and flees when hurt.
  */
 public class CockroachEntity extends PathfinderMob {
 	public CockroachEntity(PlayMessages.SpawnEntity packet, Level world) {

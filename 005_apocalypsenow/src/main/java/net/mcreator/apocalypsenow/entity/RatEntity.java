@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Small harmless creature bound to RAT. It wanders and flees when hurt; zombies hunt it.
+ * Small harmless creature bound to RAT. It wanders and flees when hurt.
  */
 public class RatEntity extends PathfinderMob {
 	public RatEntity(PlayMessages.SpawnEntity packet, Level world) {

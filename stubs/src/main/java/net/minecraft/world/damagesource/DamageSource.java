@@ -8,19 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource(new Holder<>() {
-		private final DamageType generic = new DamageType("generic", 0.0F);
-
-		@Override
-		public DamageType m_203334_() {
-			return generic;
-		}
-
-		@Override
-		public boolean m_203565_(ResourceKey<DamageType> key) {
-			return key.equals(DamageTypes.f_268433_);
-		}
-	});
+	public static final DamageSource f_19318_ = new DamageSource(key -> key.equals(DamageTypes.f_268433_));
 	private final Holder<DamageType> type;
 	private final Entity directEntity;
 	private final Entity causingEntity;

@@ -1,5 +1,5 @@
-// Stand-in for the game: a kind of damage, by its message id and the exhaustion it causes.
+// Stand-in for the game: a kind of damage; its data is not loaded, so damage sources know it by its key.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268565_) {
+public final class DamageType {
 }

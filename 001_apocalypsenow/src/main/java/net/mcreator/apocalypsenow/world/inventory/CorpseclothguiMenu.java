@@ -1,8 +1,6 @@
 package net.mcreator.apocalypsenow.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMenus;
 import net.minecraft.core.BlockPos;
@@ -20,13 +18,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class CorpseclothguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CorpseclothguiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
 
 	public CorpseclothguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -65,7 +62,7 @@ public class CorpseclothguiMenu extends AbstractContainerMenu implements Supplie
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -122,9 +119,5 @@ public class CorpseclothguiMenu extends AbstractContainerMenu implements Supplie
 					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 			}
 		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -49,10 +49,6 @@ public final class ModelPart {
 		f_104205_ = other.f_104205_;
 	}
 
-	public List<ModelPart.Cube> cubes() {
-		return cubes;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;

@@ -116,22 +116,7 @@ public class Inventory implements Container {
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }

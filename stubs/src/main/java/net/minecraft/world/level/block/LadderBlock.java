@@ -1,11 +1,9 @@
-// Stand-in for the game: a ladder, fixed to the wall behind it; entities climb it.
+// Stand-in for the game: a ladder, fixed to the wall behind it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -36,10 +34,5 @@ public class LadderBlock extends Block implements SimpleWaterloggedBlock {
 			case WEST -> m_49796_(13, 0, 0, 16, 16, 16);
 			default -> m_49796_(0, 0, 0, 3, 16, 16);
 		};
-	}
-
-	@Override
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block entity that is a container with a menu, open to players within 8 blocks.
+// Stand-in for the game: a block entity that is a container with a menu.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -36,12 +35,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		Vec3 center = new Vec3(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5);
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this && center.m_82557_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())) <= 64.0;
 	}
 
 	// Forge's item handler for the container; a sided one is wrapped with no side.
