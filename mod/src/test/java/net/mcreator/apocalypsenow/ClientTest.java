@@ -3,6 +3,7 @@ package net.mcreator.apocalypsenow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -16,17 +17,22 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.apocalypsenow.client.particle.Smoke1Particle;
 import net.mcreator.apocalypsenow.client.particle.Smoke2Particle;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModLayerDefinitions;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -34,16 +40,21 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.SlotContext;
@@ -120,5 +131,31 @@ class ClientTest {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		assertInstanceOf(Smoke1Particle.class, engine.m_107370_(ApocalypsenowModParticleTypes.SMOKE_1.get(), 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(Smoke2Particle.class, engine.m_107370_(ApocalypsenowModParticleTypes.SMOKE_2.get(), 0, 64, 0, 0, 0, 0));
+	}
+
+	// As the game does each frame: the GUI render event, after which the bound texture is the overlay drawn.
+	private static ResourceLocation overlayDrawn() {
+		RenderSystem.m_157456_(0, null);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new PoseStack(), 0.0F));
+		return RenderSystem.m_157203_(0);
+	}
+
+	@Test
+	void overlaysAreDrawnOnlyWhileThePlayerWearsTheSackOrHasRedNightVision() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer player = minecraft.f_91074_ = new LocalPlayer(minecraft, level);
+		assertNull(overlayDrawn());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ApocalypsenowModItems.SACK_HELMET.get()));
+		assertEquals(new ResourceLocation("apocalypsenow:textures/screens/sackoverlay.png"), overlayDrawn());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		player.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.REDNIGHTVISIONEFFECT.get(), 100, 0));
+		assertEquals(new ResourceLocation("apocalypsenow:textures/screens/cnv.png"), overlayDrawn());
+	}
+
+	@Test
+	void coinsModelReadsWhichPileToShowFromTheStackSize() {
+		Item coins = ApocalypsenowModItems.COINS.get();
+		assertEquals(1.0F, ItemProperties.m_117829_(coins, new ResourceLocation("apocalypsenow:coins_8")).m_142187_(new ItemStack(coins, 15), level, null, 0));
+		assertEquals(0.0F, ItemProperties.m_117829_(coins, new ResourceLocation("apocalypsenow:coins_8")).m_142187_(new ItemStack(coins, 16), level, null, 0));
 	}
 }

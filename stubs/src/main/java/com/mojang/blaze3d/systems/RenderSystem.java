@@ -13,6 +13,10 @@ public class RenderSystem {
 		shaderTextures[unit] = texture;
 	}
 
+	public static ResourceLocation m_157203_(int unit) {
+		return shaderTextures[unit];
+	}
+
 	public static void m_69478_() {
 	}
 
