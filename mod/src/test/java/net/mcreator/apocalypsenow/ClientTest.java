@@ -22,6 +22,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.apocalypsenow.client.particle.BloodParticle;
 import net.mcreator.apocalypsenow.client.particle.Smoke1Particle;
 import net.mcreator.apocalypsenow.client.particle.Smoke2Particle;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
@@ -42,7 +43,11 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -127,10 +132,18 @@ class ClientTest {
 	}
 
 	@Test
-	void smokeParticlesComeFromTheirProviders() {
+	void particlesComeFromTheirProviders() {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		assertInstanceOf(Smoke1Particle.class, engine.m_107370_(ApocalypsenowModParticleTypes.SMOKE_1.get(), 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(Smoke2Particle.class, engine.m_107370_(ApocalypsenowModParticleTypes.SMOKE_2.get(), 0, 64, 0, 0, 0, 0));
+		// A scratched player bleeds: the server sends blood particles, which the client makes through the blood provider.
+		ServerLevel server = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(server, new BlockPos(0, 64, 0));
+		server.m_7967_(player);
+		player.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.SCRATCH.get(), 100, 0));
+		engine.particles.clear();
+		server.m_8793_(() -> true);
+		assertTrue(engine.particles.stream().anyMatch(BloodParticle.class::isInstance));
 	}
 
 	// As the game does each frame: the GUI render event, after which the bound texture is the overlay drawn.

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -51,7 +52,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		Vec3 at = new Vec3(x, y, z);
-		return (int) entities.stream().filter(e -> e instanceof ServerPlayer && at.m_82557_(new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())) < 32.0 * 32.0).count();
+		int players = (int) entities.stream().filter(e -> e instanceof ServerPlayer && at.m_82557_(new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())) < 32.0 * 32.0).count();
+		// The players' client (one, in this process) makes the particles the packet tells of, spread over the given distances.
+		for (int i = 0; players > 0 && i < count; i++)
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, x + xDist * (2 * m_213780_().m_188501_() - 1), y + yDist * (2 * m_213780_().m_188501_() - 1), z + zDist * (2 * m_213780_().m_188501_() - 1), 0, 0, 0);
+		return players;
 	}
 
 	@Override
