@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.apocalypsenow.configuration.ApocalypsenowconfigConfiguration;
 import net.mcreator.apocalypsenow.configuration.ApocalypsenowconfigurationConfiguration;
 import net.mcreator.apocalypsenow.entity.RatEntity;
 import net.mcreator.apocalypsenow.entity.Runner19Entity;
@@ -83,6 +84,20 @@ class WorldTest extends LevelFixture {
 			ApocalypsenowconfigurationConfiguration.AMBIENT_SPAWN.set(true);
 		}
 		assertEquals(1, level.m_6443_(RatEntity.class, new AABB(-10, -10, -10, 10, 10, 10), e -> true).size());
+	}
+
+	@Test
+	void crawlersSpawnOnlyWhileTheWalkersSettingIsOnAndWalkersFollowTheirRuleAlone() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		assertTrue(SpawnPlacements.m_217074_(ApocalypsenowModEntities.CRAWLER_1.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		ApocalypsenowconfigConfiguration.WALKERS_RUNNERS_SPAWN.set(false);
+		try {
+			for (EntityType<? extends Mob> crawler : List.of(ApocalypsenowModEntities.CRAWLER_1.get(), ApocalypsenowModEntities.CRAWLER_2.get(), ApocalypsenowModEntities.CRAWLER_3.get(), ApocalypsenowModEntities.CRAWLER_4.get()))
+				assertFalse(SpawnPlacements.m_217074_(crawler, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+			assertTrue(SpawnPlacements.m_217074_(ApocalypsenowModEntities.WALKER_1.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		} finally {
+			ApocalypsenowconfigConfiguration.WALKERS_RUNNERS_SPAWN.set(true);
+		}
 	}
 
 	@Test

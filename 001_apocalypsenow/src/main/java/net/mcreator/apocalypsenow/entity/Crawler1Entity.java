@@ -141,13 +141,14 @@ public class Crawler1Entity extends Monster {
 	}
 
 	public static void init() {
-		// Like CannibalEntity, the spawn condition receives only the world.
+		// Unlike CannibalEntity, the spawn condition receives the block position along with the
+		// world.
 		SpawnPlacements.m_21754_(ApocalypsenowModEntities.CRAWLER_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
-					return WalkersgameruleconditionProcedure.execute(world);
+					return WalkersgameruleconditionProcedure.execute(world, x, y, z);
 				});
 	}
 

@@ -148,8 +148,8 @@ public class Crawler2Entity extends Monster {
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
 					// Natural spawning depends only on this procedure. entityType, reason and
-					// random are ignored, and so is the position.
-					return WalkersgameruleconditionProcedure.execute(world);
+					// random are ignored, and the position is passed as plain ints.
+					return WalkersgameruleconditionProcedure.execute(world, x, y, z);
 				});
 	}
 

@@ -147,8 +147,8 @@ public class Crawler4Entity extends Monster {
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
 					// Natural spawning depends only on this procedure. entityType, reason and
-					// random go unused, and so does the position.
-					return WalkersgameruleconditionProcedure.execute(world);
+					// random go unused, and the position is passed as plain ints.
+					return WalkersgameruleconditionProcedure.execute(world, x, y, z);
 				});
 	}
 
