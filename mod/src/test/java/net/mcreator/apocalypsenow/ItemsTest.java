@@ -113,6 +113,34 @@ class ItemsTest extends LevelFixture {
 	}
 
 	@Test
+	void hazmatChestplateAndSoldierHelmetArePutOnByUseAndGiveTheirArmour() {
+		Item chestplate = ApocalypsenowModItems.HAZMAT_SUIT_CHESTPLATE.get();
+		Item helmet = ApocalypsenowModItems.SOLDIER_HELMET.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(chestplate));
+		use(chestplate);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(helmet));
+		use(helmet);
+		tick(1);
+		assertEquals(chestplate, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(helmet, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(6 + 2, player.m_21133_(Attributes.f_22284_));
+	}
+
+	@Test
+	void wornGpnvgHelmetGivesNightVisionUntilTakenOff() {
+		Item helmet = ApocalypsenowModItems.GPNVG_18_HELMET_HELMET.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(helmet));
+		use(helmet);
+		tick(2);
+		assertTrue(player.m_21023_(ApocalypsenowModMobEffects.GPNVEFFECT.get()));
+		assertEquals(4, player.m_21124_(MobEffects.f_19611_).m_19564_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		tick(4);
+		assertFalse(player.m_21023_(ApocalypsenowModMobEffects.GPNVEFFECT.get()));
+		assertFalse(player.m_21023_(MobEffects.f_19611_));
+	}
+
+	@Test
 	void riotControlGivesItsEffectsOnlyWithTheWholeSet() {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ApocalypsenowModItems.SWATRIOTCONTROL_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ApocalypsenowModItems.SWATRIOTCONTROL_LEGGINGS.get()));
