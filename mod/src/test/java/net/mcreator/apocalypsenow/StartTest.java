@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,7 +20,11 @@ import net.mcreator.apocalypsenow.init.ApocalypsenowModMenus;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModParticleTypes;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModSounds;
+import net.mcreator.apocalypsenow.init.ApocalypsenowModTabs;
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -56,5 +61,17 @@ class StartTest {
 					assertSame(object.get(), hub.getValue().getValue(object.getId()), field.getName());
 		for (Field field : ApocalypsenowModGameRules.class.getFields())
 			assertTrue(rules.contains(field.get(null).toString()), field.getName());
+	}
+
+	@Test
+	void theTabOpenedInTheCreativeScreenListsEveryItemOfTheModOnce() {
+		ModLoader.start();
+		NonNullList<ItemStack> contents = NonNullList.m_122779_();
+		ApocalypsenowModTabs.TAB_APOCALYPSE_NOW.m_6151_(contents);
+		List<Item> items = contents.stream().map(ItemStack::m_41720_).toList();
+		Set<Item> own = ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("apocalypsenow")).map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toSet());
+		assertEquals(502, own.size());
+		assertEquals(own.size(), items.size());
+		assertEquals(own, Set.copyOf(items));
 	}
 }
