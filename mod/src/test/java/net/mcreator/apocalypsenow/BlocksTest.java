@@ -31,11 +31,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -141,33 +140,29 @@ class BlocksTest extends LevelFixture {
 
 	@Test
 	void tripwireBombGoesOffWhenPoweredButNotByAnUnpoweredNeighbour() {
-		// A block giving full redstone power to its neighbours, as the game's block of redstone does.
-		Block redstoneBlock = new Block(BlockBehaviour.Properties.m_284310_()) {
-			@Override
-			public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-				return 15;
-			}
-		};
 		level.m_7731_(AT, ApocalypsenowModBlocks.TRIPWIRE_BOMB.get().m_49966_(), 3);
 		Walker1Entity walker = addWalker(2.5, 64, 0.5);
 		level.m_7731_(AT.m_121945_(Direction.WEST), ApocalypsenowModBlocks.SANDBAGS.get().m_49966_(), 3);
 		assertSame(ApocalypsenowModBlocks.TRIPWIRE_BOMB.get(), level.m_8055_(AT).m_60734_());
-		level.m_7731_(AT.m_121945_(Direction.NORTH), redstoneBlock.m_49966_(), 3);
+		level.m_7731_(AT.m_121945_(Direction.NORTH), Blocks.f_50330_.m_49966_(), 3);
 		assertTrue(level.m_8055_(AT).m_60795_());
 		assertTrue(walker.m_21223_() < walker.m_21233_());
 	}
 
 	@Test
-	void rainCollectorTakesAWaterBucketAndGivesBackTheEmptyOneButHasNoWaterForAnEmptyBucket() {
+	void rainCollectorKeepsAPouredWaterBucketForOneEmptyBucket() {
 		level.m_7731_(AT, ApocalypsenowModBlocks.RAIN_COLLECTOR.get().m_49966_(), 3);
 		ServerPlayer player = player(new ItemStack(Items.f_42447_));
 		assertEquals(InteractionResult.SUCCESS, use(AT, player));
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 		assertTrue(level.sounds.contains(SoundEvents.f_11778_));
+		use(AT, player);
+		assertSame(Items.f_42447_, player.m_21205_().m_41720_());
+		assertTrue(level.sounds.contains(SoundEvents.f_11781_));
 		level.sounds.clear();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 		use(AT, player);
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
-		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(level.sounds.isEmpty());
 	}
 

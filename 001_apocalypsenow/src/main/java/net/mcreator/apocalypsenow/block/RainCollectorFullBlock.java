@@ -1,5 +1,6 @@
 package net.mcreator.apocalypsenow.block;
 
+import net.mcreator.apocalypsenow.block.entity.RainCollectorBlockEntity;
 import net.mcreator.apocalypsenow.procedures.AllbarrelswaterclickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -8,7 +9,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -16,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class RainCollectorFullBlock extends Block {
+public class RainCollectorFullBlock extends Block implements EntityBlock {
 	public RainCollectorFullBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 5f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
@@ -41,5 +44,10 @@ public class RainCollectorFullBlock extends Block {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		AllbarrelswaterclickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos position, BlockState state) {
+		return new RainCollectorBlockEntity(position, state);
 	}
 }
