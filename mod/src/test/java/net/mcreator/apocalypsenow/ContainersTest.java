@@ -2,11 +2,13 @@ package net.mcreator.apocalypsenow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.List;
 import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +26,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -32,6 +36,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -50,12 +55,33 @@ class ContainersTest extends LevelFixture {
 
 	// Right-clicks the block; with putHandIn, shift-clicks the first hotbar slot (the menu's last 9 slots) into the container.
 	private AbstractContainerMenu use(ServerPlayer player, boolean putHandIn) {
-		BlockState state = level.m_8055_(AT);
-		state.m_60734_().m_6227_(state, level, AT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, AT, false));
+		BlockState state = player.f_19853_.m_8055_(AT);
+		state.m_60734_().m_6227_(state, player.f_19853_, AT, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, AT, false));
 		AbstractContainerMenu menu = player.f_36096_;
 		if (putHandIn)
 			menu.m_7648_(player, menu.f_38839_.size() - 9);
 		return menu;
+	}
+
+	// Puts the held stack into the block at AT, closes and reopens its menu: the stack is in the block, not handed back.
+	private void putInAndReopen(Block block, MenuType<?> type) {
+		level.m_7731_(AT, block.m_49966_(), 3);
+		BlockState state = level.m_8055_(AT);
+		assertEquals(0, block.m_6782_(state, level, AT));
+		ServerPlayer player = playerHoldingBandages();
+		AbstractContainerMenu menu = use(player, true);
+		assertSame(type, menu.m_6772_());
+		player.m_6915_();
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(1, block.m_6782_(state, level, AT));
+		assertBandagesInFirstSlot(use(player, false));
+		player.m_6915_();
+	}
+
+	private static void assertBandagesInFirstSlot(AbstractContainerMenu menu) {
+		ItemStack kept = menu.f_38839_.get(0).m_7993_();
+		assertSame(ApocalypsenowModItems.BANDAGE.get(), kept.m_41720_());
+		assertEquals(3, kept.m_41613_());
 	}
 
 	@Test
@@ -70,9 +96,7 @@ class ContainersTest extends LevelFixture {
 		assertSame(player.f_36095_, player.f_36096_);
 		AbstractContainerMenu again = use(player, false);
 		assertNotSame(menu, again);
-		ItemStack kept = again.f_38839_.get(0).m_7993_();
-		assertSame(ApocalypsenowModItems.BANDAGE.get(), kept.m_41720_());
-		assertEquals(3, kept.m_41613_());
+		assertBandagesInFirstSlot(again);
 	}
 
 	@Test
@@ -94,24 +118,30 @@ class ContainersTest extends LevelFixture {
 	}
 
 	@Test
-	void storageBlockWithoutBlockEntityHandsItsStacksBackOnCloseOrDropsThemForAGonePlayer() {
-		level.m_7731_(AT, ApocalypsenowModBlocks.WOODEN_CRATE.get().m_49966_(), 3);
-		ServerPlayer player = playerHoldingBandages();
-		AbstractContainerMenu menu = use(player, true);
-		assertSame(ApocalypsenowModMenus.CRATE_GUI.get(), menu.m_6772_());
-		assertEquals(27 + 36, menu.f_38839_.size());
-		assertSame(ApocalypsenowModItems.BANDAGE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
-		player.m_6915_();
-		assertEquals(3, player.m_21205_().m_41613_());
-		assertTrue(use(player, false).f_38839_.get(0).m_7993_().m_41619_());
+	void ironLockerKeepsAStackPutInAcrossClosingAndReopening() {
+		putInAndReopen(ApocalypsenowModBlocks.IRON_LOCKER.get(), ApocalypsenowModMenus.IRONLOCKERBOXGUI.get());
+	}
+
+	@Test
+	void crateKeepsAStackPutInAcrossReopeningAndASaveAndLoadOfItsBlockEntityAndSpillsItWhenBroken() {
+		putInAndReopen(ApocalypsenowModBlocks.WOODEN_CRATE.get(), ApocalypsenowModMenus.CRATE_GUI.get());
+
+		// As a world saved and loaded again: the block entity's data read into the new one made where the block stands.
+		CompoundTag saved = level.m_7702_(AT).m_187482_();
+		assertEquals("apocalypsenow:crate", saved.m_128461_("id"));
+		ServerLevel loaded = new MinecraftServer().m_129783_();
+		loaded.m_7731_(AT, level.m_8055_(AT), 3);
+		loaded.m_7702_(AT).m_142466_(saved);
+		ServerPlayer player = new ServerPlayer(loaded, AT.m_121945_(Direction.SOUTH));
+		loaded.m_7967_(player);
+		assertBandagesInFirstSlot(use(player, false));
 		player.m_6915_();
 
-		ServerPlayer gone = playerHoldingBandages();
-		use(gone, true);
-		gone.m_9230_();
-		gone.m_6915_();
-		assertTrue(gone.m_21205_().m_41619_());
-		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(-3, 61, -3, 4, 68, 4), e -> e.m_32055_().m_41720_() == ApocalypsenowModItems.BANDAGE.get()).size());
+		level.m_46961_(AT, true);
+		assertNull(level.m_7702_(AT));
+		List<ItemEntity> dropped = level.m_6443_(ItemEntity.class, new AABB(-3, 61, -3, 4, 68, 4), e -> e.m_32055_().m_41720_() == ApocalypsenowModItems.BANDAGE.get());
+		assertEquals(1, dropped.size());
+		assertEquals(3, dropped.get(0).m_32055_().m_41613_());
 	}
 
 	@Test
