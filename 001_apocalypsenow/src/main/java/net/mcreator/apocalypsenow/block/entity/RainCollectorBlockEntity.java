@@ -15,7 +15,13 @@ import net.minecraftforge.fluids.capability.templates.FluidTank;
 
 public class RainCollectorBlockEntity extends BlockEntity {
 	// Ten buckets, the most the bucket procedure fills it to.
-	private final FluidTank fluidTank = new FluidTank(10000);
+	private final FluidTank fluidTank = new FluidTank(10000) {
+		@Override
+		protected void onContentsChanged() {
+			super.onContentsChanged();
+			RainCollectorBlockEntity.this.m_6596_();
+		}
+	};
 
 	public RainCollectorBlockEntity(BlockPos position, BlockState state) {
 		super(ApocalypsenowModBlockEntities.RAIN_COLLECTOR.get(), position, state);

@@ -34,12 +34,15 @@ public class FluidTank implements IFluidHandler {
 			return 0;
 		if (fluid.isEmpty()) {
 			fluid = new FluidStack(resource.getFluid(), Math.min(capacity, resource.getAmount()));
+			onContentsChanged();
 			return fluid.getAmount();
 		}
 		if (!fluid.isFluidEqual(resource))
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
 		fluid.grow(filled);
+		if (filled > 0)
+			onContentsChanged();
 		return filled;
 	}
 
@@ -48,6 +51,11 @@ public class FluidTank implements IFluidHandler {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
 		fluid.shrink(drained);
+		if (drained > 0)
+			onContentsChanged();
 		return stack;
+	}
+
+	protected void onContentsChanged() {
 	}
 }
