@@ -16,6 +16,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -77,6 +78,8 @@ public class Military02Entity extends Monster {
 		super.m_8099_();
 		// lets the pathfinder route through doors
 		this.m_21573_().m_26575_().m_77355_(true);
+		// approaches and strikes whatever the target goals below select
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
 		// A lower number means a higher priority in the goal selector. The two stroll goals
 		// therefore outrank door opening, looking around and floating.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8));
