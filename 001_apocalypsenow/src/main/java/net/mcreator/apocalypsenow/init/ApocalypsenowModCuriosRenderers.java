@@ -56,6 +56,7 @@ import net.mcreator.apocalypsenow.client.renderer.SunglassesRenderer;
 import net.mcreator.apocalypsenow.client.renderer.UrbanbalaclavaRenderer;
 import net.mcreator.apocalypsenow.client.renderer.WhitebalaclavaRenderer;
 import net.mcreator.apocalypsenow.client.renderer.WhiteponchoRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -65,12 +66,11 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
  * Subscribes on the mod event bus, not the Forge bus, because both events handled here,
- * layer-definition registration and client setup, are mod lifecycle events. The annotation sets no
- * Dist, so the class is not limited to the client side. It imports client-only model, renderer and
- * Curios client classes, so loading it on a dedicated server would depend on these handlers never
- * being reached there.
+ * layer-definition registration and client setup, are mod lifecycle events. The annotation sets
+ * Dist.CLIENT, so the class is limited to the client side. It imports client-only model, renderer and
+ * Curios client classes, so it is never registered on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ApocalypsenowModCuriosRenderers {
 	/**
 	 * Fires before the Curios renderers below are built. Each renderer constructed in clientSetup
