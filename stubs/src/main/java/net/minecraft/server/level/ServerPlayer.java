@@ -25,6 +25,14 @@ public class ServerPlayer extends Player {
 		return disconnected;
 	}
 
+	// As in the game, a menu that is no longer valid for the player is closed on its tick.
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6366_(this))
+			m_6915_();
+	}
+
 	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

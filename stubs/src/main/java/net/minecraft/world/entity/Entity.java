@@ -146,9 +146,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public double m_20280_(Entity other) {
-		double dx = x - other.x;
-		double dy = y - other.y;
-		double dz = z - other.z;
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px;
+		double dy = y - py;
+		double dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
 	}
 

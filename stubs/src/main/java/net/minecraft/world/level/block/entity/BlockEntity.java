@@ -58,6 +58,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		f_58859_ = true;
 	}
 
+	public boolean m_58901_() {
+		return f_58859_;
+	}
+
 	// Nothing is saved to disk, so a change needs no marking.
 	public void m_6596_() {
 	}
