@@ -42,6 +42,6 @@ public class NighstickItem extends SwordItem {
 				// already be registered when this runs.
 				return Ingredient.m_43927_(new ItemStack(ApocalypsenowModItems.PLASTIC.get()), new ItemStack(ApocalypsenowModItems.DUCTTAPE.get()));
 			}
-		}, 3, 10f, new Item.Properties().m_41491_(ApocalypsenowModTabs.TAB_APOCALYPSE_NOW));
+		}, 3, -2.4f, new Item.Properties().m_41491_(ApocalypsenowModTabs.TAB_APOCALYPSE_NOW));
 	}
 }
