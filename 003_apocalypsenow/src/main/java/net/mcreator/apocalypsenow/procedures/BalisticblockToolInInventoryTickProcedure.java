@@ -14,10 +14,10 @@ public class BalisticblockToolInInventoryTickProcedure {
 			return;
 		double dur = 0;
 		double tmeponormal = 0;
-		// The swap back happens only when tempodoescudo reads exactly 0 and the off hand holds the
+		// The swap back happens only when tempodoescudo reads 0 or less and the off hand holds the
 		// same item type as itemstack. The check compares item types, not stack identity.
 		if ((entity.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ApocalypsenowModVariables.PlayerVariables())).tempodoescudo == 0
+				.orElse(new ApocalypsenowModVariables.PlayerVariables())).tempodoescudo <= 0
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The value is read before the swap because m_21008_ replaces the off-hand stack; it
 			// is then written onto the new BALLISTIC_SHIELD stack.
