@@ -14,9 +14,9 @@ public class PoliceshieldblockToolInInventoryTickProcedure {
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// A swap only happens once tempodoescudo is exactly 0 and the off-hand item matches this
+		// A swap only happens once tempodoescudo has reached 0 or below and the off-hand item matches this
 		// stack's item type.
-		if ((((entity.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ApocalypsenowModVariables.PlayerVariables())).tempodoescudo == 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
+		if ((((entity.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ApocalypsenowModVariables.PlayerVariables())).tempodoescudo <= 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
 			// Damage is saved before the swap because the new off-hand stack starts undamaged.
 			sheildDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
@@ -29,7 +29,7 @@ public class PoliceshieldblockToolInInventoryTickProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
 		} else {
 			// The timer keeps counting down past zero, so negative values can occur; the swap
-			// condition then fails.
+			// condition still accepts them.
 			localShieldTimer = (entity.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ApocalypsenowModVariables.PlayerVariables())).tempodoescudo - 1;
 			{
 				double _setval = localShieldTimer;
