@@ -25,6 +25,8 @@ public class MilitarybackpackGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private ItemStack boundItemStack = null;
+	private BlockEntity boundBlockEntity = null;
 
 	public MilitarybackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ApocalypsenowModMenus.MILITARYBACKPACK_GUI.get(), id);
@@ -49,6 +51,7 @@ public class MilitarybackpackGUIMenu extends AbstractContainerMenu {
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundItemStack = itemstack;
 				});
 			} else { // might be bound to block
 				BlockEntity ent = this.world.m_7702_(pos);
@@ -56,6 +59,7 @@ public class MilitarybackpackGUIMenu extends AbstractContainerMenu {
 					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundBlockEntity = ent;
 					});
 				}
 			}
@@ -72,6 +76,10 @@ public class MilitarybackpackGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6366_(Player player) {
+		if (this.boundItemStack != null)
+			return player.m_21205_() == this.boundItemStack || player.m_21206_() == this.boundItemStack;
+		if (this.boundBlockEntity != null)
+			return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
