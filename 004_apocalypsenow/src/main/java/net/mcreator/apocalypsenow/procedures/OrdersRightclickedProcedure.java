@@ -67,6 +67,7 @@ public class OrdersRightclickedProcedure {
 			// client.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			// Adding an effect is guarded by the level side check, so it happens on one side only.
 			// The argument 40 is in ticks, about 2 seconds at 20 ticks per second. Amplifier 10 is
 			// effect level 11. The two false flags make it non-ambient with particles hidden.
@@ -84,70 +85,77 @@ public class OrdersRightclickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor2Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor3Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor4Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor5Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor6Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor7Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
 				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()) && entity instanceof Survivor8Entity)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ApocalypsenowModItems.ORDERS.get())
@@ -159,8 +167,9 @@ public class OrdersRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.WALKING.get(), 40, 10, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
+			found = true;
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 		// Last block, so the effects it leaves on the target are what remains after the click.
@@ -171,7 +180,7 @@ public class OrdersRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.ONGUARD.get());
 		} else {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (!found && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 60, 10, false, false));
 		}
 	}
