@@ -17,6 +17,8 @@ public class RagsRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		boolean treated = entity instanceof LivingEntity _livEntW && (_livEntW.m_21023_((MobEffect) ApocalypsenowModMobEffects.BLEEDING.get())
+				|| _livEntW.m_21023_((MobEffect) ApocalypsenowModMobEffects.SCRATCH.get()) || _livEntW.m_21023_((MobEffect) ApocalypsenowModMobEffects.BITE.get()));
 		// Bleeding case: heal 2, bandage, set cooldown, use a rag, then clear bleeding and
 		// scratch.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ApocalypsenowModMobEffects.BLEEDING.get())) {
@@ -79,9 +81,9 @@ public class RagsRightClickedInAirProcedure {
 			if (Math.random() < 0.4 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) ApocalypsenowModMobEffects.PAIN.get(), 9999, 1, false, false));
 		}
-		// Always heals 2 more, even with no wound and no rag consumed; e.g. treating only a bite
+		// Heals 2 more when a wound was treated; e.g. treating only a bite
 		// heals 4 in total.
-		if (entity instanceof LivingEntity _entity)
+		if (treated && entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 	}
 }
