@@ -71,9 +71,5 @@ public class CleanragsRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.SCRATCH.get());
 		}
-		// This runs whatever the effects. Every use adds 2 health, so a bleeding use heals 4 in
-		// total, and a use with no wound still heals 2 without consuming a rag.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 	}
 }
