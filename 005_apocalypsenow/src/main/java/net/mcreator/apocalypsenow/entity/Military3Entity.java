@@ -14,6 +14,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -59,6 +60,7 @@ public class Military3Entity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, false));
