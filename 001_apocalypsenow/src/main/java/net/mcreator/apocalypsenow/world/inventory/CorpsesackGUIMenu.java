@@ -25,6 +25,7 @@ public class CorpsesackGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public CorpsesackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ApocalypsenowModMenus.CORPSESACK_GUI.get(), id);
@@ -56,6 +57,7 @@ public class CorpsesackGUIMenu extends AbstractContainerMenu {
 					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						this.internal = capability;
 						this.bound = true;
+						this.boundBlockEntity = ent;
 					});
 				}
 			}
@@ -72,6 +74,8 @@ public class CorpsesackGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6366_(Player player) {
+		if (this.boundBlockEntity != null)
+			return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 

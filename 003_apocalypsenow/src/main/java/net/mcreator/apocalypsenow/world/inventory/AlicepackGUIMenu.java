@@ -25,6 +25,7 @@ public class AlicepackGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private ItemStack boundItemStack = null;
 
 	public AlicepackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ApocalypsenowModMenus.ALICEPACK_GUI.get(), id);
@@ -49,6 +50,7 @@ public class AlicepackGUIMenu extends AbstractContainerMenu {
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundItemStack = itemstack;
 				});
 			} else { // might be bound to block
 				BlockEntity ent = this.world.m_7702_(pos);
@@ -72,6 +74,8 @@ public class AlicepackGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6366_(Player player) {
+		if (this.boundItemStack != null)
+			return player.m_21205_() == this.boundItemStack || player.m_21206_() == this.boundItemStack;
 		return true;
 	}
 
