@@ -145,6 +145,30 @@ class ContainersTest extends LevelFixture {
 	}
 
 	@Test
+	void storageMenusCloseOnceTheirBlockIsBrokenTheyAreLeftOrThePackLeavesTheHand() {
+		level.m_7731_(AT, ApocalypsenowModBlocks.WOODEN_CRATE.get().m_49966_(), 3);
+		ServerPlayer player = playerHoldingBandages();
+		use(player, false);
+		tick(1);
+		assertNotSame(player.f_36095_, player.f_36096_);
+		level.m_46961_(AT, true);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+
+		level.m_7731_(AT, ApocalypsenowModBlocks.WOODEN_CRATE.get().m_49966_(), 3);
+		use(player, false);
+		player.m_6034_(20, 64, 0);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ApocalypsenowModItems.ALICEPACK.get()));
+		ApocalypsenowModItems.ALICEPACK.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
 	void clientSetupBindsAScreenToEveryMenuTypeBuiltOnTheMenuTheServerSent() {
 		Inventory inventory = new LocalPlayer(Minecraft.m_91087_(), new ClientLevel(new LevelData(new GameRules()))).m_150109_();
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {

@@ -64,6 +64,21 @@ class ItemsTest extends LevelFixture {
 	}
 
 	@Test
+	void aRaisedPoliceShieldIsLoweredWhenBackInTheOffHandAfterItsTimeRanOutElsewhere() {
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ApocalypsenowModItems.POLICE_SHIELD.get()));
+		ApocalypsenowModItems.POLICE_SHIELD.get().m_7203_(level, player, InteractionHand.OFF_HAND);
+		ItemStack raised = player.m_21206_();
+		assertEquals(ApocalypsenowModItems.POLICESHIELDBLOCK.get(), raised.m_41720_());
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.MAIN_HAND, raised);
+		tick(60);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, raised);
+		tick(1);
+		assertEquals(ApocalypsenowModItems.POLICE_SHIELD.get(), player.m_21206_().m_41720_());
+	}
+
+	@Test
 	void drinkingBeerFeedsConfusesAndLeavesASmallCan() {
 		player.m_36324_().m_38703_(40);
 		player.m_36324_().m_38703_(40);

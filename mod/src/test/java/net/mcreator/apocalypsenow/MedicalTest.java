@@ -69,6 +69,18 @@ class MedicalTest extends LevelFixture {
 	}
 
 	@Test
+	void ragsHealAScratchTheyTreatButNothingWithoutAWound() {
+		ServerPlayer player = player(ApocalypsenowModMobEffects.SCRATCH.get());
+		player.m_21153_(10);
+		use(player, ApocalypsenowModItems.RAGS.get(), 2);
+		assertEquals(14, player.m_21223_());
+		assertFalse(player.m_21023_(ApocalypsenowModMobEffects.SCRATCH.get()));
+		assertEquals(1, player.m_21205_().m_41613_());
+		use(player, ApocalypsenowModItems.RAGS.get(), 1);
+		assertEquals(14, player.m_21223_());
+	}
+
+	@Test
 	void aStringAndNeedleHeldWhileBleedingStitchesTheWoundAndIsUsedUp() {
 		ServerPlayer player = player(ApocalypsenowModMobEffects.BLEEDING.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ApocalypsenowModItems.STRINGANDNEEDLE.get()));

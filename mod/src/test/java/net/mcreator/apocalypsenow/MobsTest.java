@@ -69,6 +69,15 @@ class MobsTest extends LevelFixture {
 	}
 
 	@Test
+	void militaryMobAttacksTheWalkerItTargets() {
+		spawn(ApocalypsenowModEntities.MILITARY_02.get(), 0, 0, 0);
+		var walker = addWalker(3, 0, 0);
+		for (int i = 0; i < 2000 && walker.m_21223_() == 15.0F; i++)
+			tick(1);
+		assertTrue(walker.m_21223_() < 15.0F);
+	}
+
+	@Test
 	void survivorIsHurtKilledAndRightClickedThroughItsProcedures() {
 		var survivor = spawn(ApocalypsenowModEntities.SURVIVOR_1.get(), 0, 0, 0);
 		survivor.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 1000, 0));
@@ -81,6 +90,11 @@ class MobsTest extends LevelFixture {
 		player.m_36157_(survivor, InteractionHand.MAIN_HAND);
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals(18.0F, survivor.m_21223_());
+		survivor.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ONGUARD.get(), 1000, 0));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ApocalypsenowModItems.ORDERS.get()));
+		player.m_36157_(survivor, InteractionHand.MAIN_HAND);
+		assertFalse(survivor.m_21023_(ApocalypsenowModMobEffects.ONGUARD.get()));
+		assertTrue(survivor.m_21023_(ApocalypsenowModMobEffects.WALKING.get()));
 		var human = spawn(ApocalypsenowModEntities.SURVIVOR_6.get(), 5, 0, 0);
 		human.m_6469_(human.m_269291_().m_269333_(player), 100.0F);
 		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(4, -1, -1, 6, 1, 1), e -> e.m_32055_().m_41720_() == ApocalypsenowModItems.RAGS.get()).size());
