@@ -3,7 +3,6 @@ package net.mcreator.apocalypsenow.procedures;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,7 +28,7 @@ public class MilitaryriotamorLeggingsTickEventProcedure {
 				// The long 14000-tick duration means the effect outlasts removal of the set by
 				// many minutes.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ApocalypsenowModMobEffects.PROTECTEDSKIN.get(), 14000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PROTECTEDSKIN.get(), 14000, 0, false, false));
 			}
 		}
 	}

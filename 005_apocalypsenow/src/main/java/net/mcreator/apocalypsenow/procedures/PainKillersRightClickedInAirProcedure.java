@@ -2,7 +2,6 @@ package net.mcreator.apocalypsenow.procedures;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,10 +28,10 @@ public class PainKillersRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ApocalypsenowModMobEffects.PAINKILLERSEFFECT.get(), 800, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PAINKILLERSEFFECT.get(), 800, 1, false, false));
 		// Pain is removed only if present when this runs.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ApocalypsenowModMobEffects.PAIN.get()))
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ApocalypsenowModMobEffects.PAIN.get()))
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ApocalypsenowModMobEffects.PAIN.get());
+			_entity.m_21195_(ApocalypsenowModMobEffects.PAIN.get());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.apocalypsenow.procedures;
 
 import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class SWATBodyTickEventProcedure {
 			// than staying active.
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ApocalypsenowModMobEffects.PROTECTEDSKIN.get(), 10, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PROTECTEDSKIN.get(), 10, 2, false, false));
 			}
 		}
 	}
