@@ -22,11 +22,11 @@ public class StringandneedleItemInHandTickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The -1 fallback can never be used, because this line is already inside a
 				// LivingEntity check.
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 			// A 70-tick cooldown on the held item's type.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.STRINGANDNEEDLE.get());
 				// Removes one matching item from the whole inventory, including the crafting grid,
@@ -42,12 +42,12 @@ public class StringandneedleItemInHandTickProcedure {
 		// BANDAGEDD for 900 ticks.
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ApocalypsenowModMobEffects.SEVEREBLEEDING.get())) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGEDD.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.STRINGANDNEEDLE.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -25,7 +25,7 @@ public class CleanragsRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _livEnt55 && !_livEnt55.m_9236_().m_5776_())
 				_livEnt55.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGEDD.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ApocalypsenowModItems.CLEANRAGS.get()));
 				// Removes one clean-rags item from the player's inventory, matched by item type.
@@ -40,7 +40,7 @@ public class CleanragsRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _livEnt115 && !_livEnt115.m_9236_().m_5776_())
 				_livEnt115.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGED.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ApocalypsenowModItems.CLEANRAGS.get()));
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -57,7 +57,7 @@ public class CleanragsRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _livEnt170 && !_livEnt170.m_9236_().m_5776_())
 				_livEnt170.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGED.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ApocalypsenowModItems.CLEANRAGS.get()));
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -68,7 +68,7 @@ public class CleanragsRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _livEnt232 && !_livEnt232.m_9236_().m_5776_())
 				_livEnt232.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGED.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ApocalypsenowModItems.CLEANRAGS.get()));
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -81,7 +81,7 @@ public class CleanragsRightClickedInAirProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 70);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			{
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt310 ? _livEnt310.m_21223_() : -1) + 3);

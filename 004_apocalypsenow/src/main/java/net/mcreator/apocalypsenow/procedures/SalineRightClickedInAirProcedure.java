@@ -18,7 +18,7 @@ public class SalineRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.INFECTION.get());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(ApocalypsenowModItems.SALINE.get()).m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(ApocalypsenowModItems.SALINE.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// 6 * 20 is 120 ticks, six seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.ANTIBIOTICSEFFECT.get(), 6 * 20, 1, false, false));

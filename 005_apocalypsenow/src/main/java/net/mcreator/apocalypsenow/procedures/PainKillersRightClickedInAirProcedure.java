@@ -19,7 +19,7 @@ public class PainKillersRightClickedInAirProcedure {
 			// Removes one matching item from the whole inventory, not necessarily from the used
 			// stack.
 			ItemStack _stktoremove = new ItemStack((ApocalypsenowModItems.PAIN_KILLERS.get()));
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// A 200-tick cooldown applies to the item type, blocking every stack of it.
 		if (entity instanceof Player _player)

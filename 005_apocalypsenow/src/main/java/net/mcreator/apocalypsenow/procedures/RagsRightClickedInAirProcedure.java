@@ -22,7 +22,7 @@ public class RagsRightClickedInAirProcedure {
 		// scratch.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ApocalypsenowModMobEffects.BLEEDING.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGEDD.get(), 900, 1, false, false));
 			// A 70-tick cooldown applies to the rag item type.
@@ -30,7 +30,7 @@ public class RagsRightClickedInAirProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ApocalypsenowModItems.RAGS.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Both bleeding and scratch are cleared here, so the scratch block below no longer
 			// triggers after this one.
@@ -45,14 +45,14 @@ public class RagsRightClickedInAirProcedure {
 		// Skipped if the bleeding block already ran, since that block cleared SCRATCH.
 		if (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(ApocalypsenowModMobEffects.SCRATCH.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGEDD.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ApocalypsenowModItems.RAGS.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.BLEEDING.get());
@@ -64,14 +64,14 @@ public class RagsRightClickedInAirProcedure {
 		// Bite is never cleared here, so this block runs on every use while the bite lasts.
 		if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(ApocalypsenowModMobEffects.BITE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.BANDAGEDD.get(), 900, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ApocalypsenowModItems.RAGS.get()));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(ApocalypsenowModMobEffects.BLEEDING.get());
@@ -83,6 +83,6 @@ public class RagsRightClickedInAirProcedure {
 		// Heals 2 more when a wound was treated; e.g. treating only a bite
 		// heals 4 in total.
 		if (treated && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 	}
 }

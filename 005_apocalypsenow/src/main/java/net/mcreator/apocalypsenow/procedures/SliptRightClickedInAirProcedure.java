@@ -25,7 +25,7 @@ public class SliptRightClickedInAirProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.SPLINTEDLEG.get(), 120, 1, false, false));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 900);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 			// 20% chance of PAIN for 800 ticks, 40 seconds.
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
