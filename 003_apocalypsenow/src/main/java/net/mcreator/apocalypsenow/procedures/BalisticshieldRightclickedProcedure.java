@@ -12,12 +12,12 @@ public class BalisticshieldRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double dur = 0;
+		double shieldDamage = 0;
 		// This only acts if the off hand holds the same item type as itemstack.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The value is read before the off hand is replaced, then copied onto the new
 			// BALISTICBLOCK stack.
-			dur = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.BALISTICBLOCK.get());
 				_setstack.m_41764_(1);
@@ -25,7 +25,7 @@ public class BalisticshieldRightclickedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) dur);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 			{
 				// This starts the countdown that BalisticblockToolInInventoryTickProcedure lowers
 				// by one per call until it reaches 0.

@@ -12,13 +12,13 @@ public class PoliceshieldblockToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
 		// A swap only happens once tempodoescudo has reached 0 or below and the off-hand item matches this
 		// stack's item type.
 		if ((((entity.getCapability(ApocalypsenowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ApocalypsenowModVariables.PlayerVariables())).tempodoescudo <= 0) && (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
 			// Damage is saved before the swap because the new off-hand stack starts undamaged.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.POLICE_SHIELD.get());
 				_setstack.m_41764_(1);
@@ -26,7 +26,7 @@ public class PoliceshieldblockToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 		} else {
 			// The timer keeps counting down past zero, so negative values can occur; the swap
 			// condition still accepts them.

@@ -12,11 +12,11 @@ public class PolicieshieldRightclickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// This only acts when the clicked stack has the same item type as the off-hand stack.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is taken from the used stack, so wear carries over to the block form.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.POLICESHIELDBLOCK.get());
 				_setstack.m_41764_(1);
@@ -24,7 +24,7 @@ public class PolicieshieldRightclickedOnBlockProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 			{
 				// 40 ticks is two seconds before the inventory tick lets the shield revert.
 				double _setval = 40;

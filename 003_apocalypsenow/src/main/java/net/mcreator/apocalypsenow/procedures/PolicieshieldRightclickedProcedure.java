@@ -12,12 +12,12 @@ public class PolicieshieldRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// The swap needs the clicked item type to match the off-hand, so a main-hand-only shield
 		// does nothing.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is stored before the swap because the replacement stack starts undamaged.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ApocalypsenowModItems.POLICESHIELDBLOCK.get());
 				_setstack.m_41764_(1);
@@ -25,7 +25,7 @@ public class PolicieshieldRightclickedProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) sheildDamage);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 			{
 				// The 40-tick timer is counted down by the inventory tick procedure until it
 				// reaches 0.
