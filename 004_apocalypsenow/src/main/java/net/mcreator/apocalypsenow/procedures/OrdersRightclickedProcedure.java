@@ -51,13 +51,7 @@ public class OrdersRightclickedProcedure {
 		// Both the target and the clicking entity are required. A null for either does nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		double distance1 = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double distance = 0;
 		boolean found = false;
-		boolean ok = false;
 		// Taken only when all of these hold: the clicker is living and its held stack's item is
 		// ORDERS, the target already has ONGUARD, and the target is this block's survivor class. A
 		// non-living clicker is checked against the empty stack, so it never matches.

@@ -20,9 +20,6 @@ public class WirefenceEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// These raytrace values are set to zero and never read.
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		if (world.m_6106_().m_5470_().m_46207_(ApocalypsenowModGameRules.DOBLOCKSEFFECT)) {
 			// Only a player with PROTECTEDSKIN is spared the bleeding. Other mobs bleed even if
 			// they have the effect. Both branches apply the same 10-tick vanilla effect.
