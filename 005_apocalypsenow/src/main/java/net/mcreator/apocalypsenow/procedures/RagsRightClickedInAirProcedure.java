@@ -80,8 +80,7 @@ public class RagsRightClickedInAirProcedure {
 			if (Math.random() < 0.4 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ApocalypsenowModMobEffects.PAIN.get(), 9999, 1, false, false));
 		}
-		// Heals 2 more when a wound was treated; e.g. treating only a bite
-		// heals 4 in total.
+		// Heals 2 more when a wound was treated, so treating only a bite heals 4 in total.
 		if (treated && entity instanceof LivingEntity _entity)
 			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 	}
