@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.apocalypsenow.init.ApocalypsenowModBlocks;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModEntities;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModGameRules;
 import net.mcreator.apocalypsenow.init.ApocalypsenowModItems;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.phys.AABB;
 
 class MobsTest extends LevelFixture {
@@ -75,6 +77,17 @@ class MobsTest extends LevelFixture {
 		for (int i = 0; i < 2000 && walker.m_21223_() == 15.0F; i++)
 			tick(1);
 		assertTrue(walker.m_21223_() < 15.0F);
+	}
+
+	@Test
+	void runnerBreaksTheWoodenDoorBetweenItAndItsPlayer() {
+		BlockPos door = new BlockPos(1, 0, 0);
+		level.m_7731_(door, ApocalypsenowModBlocks.PLANK_DOOR.get().m_49966_(), 3);
+		spawn(ApocalypsenowModEntities.RUNNER_27.get(), 0, 0, 0);
+		addPlayer(new BlockPos(3, 0, 0));
+		for (int i = 0; i < 2000 && level.m_8055_(door).m_60734_() instanceof DoorBlock; i++)
+			tick(1);
+		assertFalse(level.m_8055_(door).m_60734_() instanceof DoorBlock);
 	}
 
 	@Test

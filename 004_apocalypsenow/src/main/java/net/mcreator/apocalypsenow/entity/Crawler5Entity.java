@@ -67,6 +67,7 @@ public class Crawler5Entity extends Monster {
 		// The superclass goals are registered first, so the goals added below are added on top of
 		// them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// When goals compete, a lower priority number wins. Goals that go into f_21346_ choose
 		// targets; goals that go into f_21345_ drive movement and actions. Players therefore
 		// outrank every other target class in this list.

@@ -62,6 +62,7 @@ public class Crawler6Entity extends Monster {
 		// Superclass goals come first. A lower number takes precedence over a higher one within
 		// the same selector.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players get the highest target priority, ahead of the retaliation goal at 7.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

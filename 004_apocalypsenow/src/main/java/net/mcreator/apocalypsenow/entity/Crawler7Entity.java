@@ -62,6 +62,7 @@ public class Crawler7Entity extends Monster {
 		// Superclass goals are registered first. Within a selector, the lower priority number is
 		// preferred.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players outrank every other target here, including the retaliation goal at 7.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

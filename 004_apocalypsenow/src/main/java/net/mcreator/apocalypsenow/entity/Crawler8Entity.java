@@ -62,6 +62,7 @@ public class Crawler8Entity extends Monster {
 	protected void m_8099_() {
 		// The superclass goals are registered first. Every goal below is added on top of them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Goals in each selector run by ascending priority, so hunting players at 1 outranks every
 		// other target at 8 or more. The f_21346_ and f_21345_ numbers form one sequence but are
 		// compared only within their own selector.

@@ -61,6 +61,7 @@ public class Crawler9Entity extends Monster {
 	protected void m_8099_() {
 		// Parent goals are kept. Everything below is added afterwards.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Lower numbers win within a selector. Players at 1 take precedence over every other
 		// target class here.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

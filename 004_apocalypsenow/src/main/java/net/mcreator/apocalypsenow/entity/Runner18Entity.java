@@ -60,6 +60,7 @@ public class Runner18Entity extends Monster {
 	protected void m_8099_() {
 		// Parent goals are kept, and these are added after them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Within each selector the lower number wins, so players at 1 beat every other target.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

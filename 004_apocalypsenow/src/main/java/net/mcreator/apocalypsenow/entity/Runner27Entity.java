@@ -60,6 +60,7 @@ public class Runner27Entity extends Monster{
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Lower numbers win within a selector, so players at priority 1 outrank every other target
 		// class below. The two false arguments drop the line-of-sight and reachability
 		// requirements.

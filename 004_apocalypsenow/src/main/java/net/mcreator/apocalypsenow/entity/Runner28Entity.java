@@ -70,6 +70,7 @@ public class Runner28Entity extends Monster{
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players at priority 1 beat every other target class listed. The false, false arguments
 		// skip the line-of-sight and reachability checks.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));		

@@ -58,6 +58,7 @@ public class Runner29Entity extends Monster{
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Player targeting at priority 1 wins over all other target classes. Both false flags
 		// remove the line-of-sight and reachability requirements.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));		

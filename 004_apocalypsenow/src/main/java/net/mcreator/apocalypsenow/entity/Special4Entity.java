@@ -66,6 +66,7 @@ public class Special4Entity extends Monster {
 		// The super call runs first, so every goal added below joins whatever the parent has
 		// already registered.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Two lists share one run of numbers, 1 to 27. Each list keeps only the numbers given to
 		// it, with gaps, so Player (1) still comes before every other target type in its own list.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

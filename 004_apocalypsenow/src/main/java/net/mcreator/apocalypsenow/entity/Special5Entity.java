@@ -69,6 +69,7 @@ public class Special5Entity extends Monster {
 	protected void m_8099_() {
 		// Goals from the parent are registered first; the ones below are added after them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The numbers 1 to 27 run across both lists. Within f_21346_, Player at 1 is checked
 		// before the Looter, Animal, Soldier, Survivor and AmbientCreature types.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -62,6 +62,7 @@ public class Runner19Entity extends Monster {
 	protected void m_8099_() {
 		// The superclass goals are registered first, so the entries below are added after them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Priorities count only within their own list. A lower number wins when goals compete, so
 		// players are the first target considered.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -61,6 +61,7 @@ public class Runner20Entity extends Monster {
 	protected void m_8099_() {
 		// Runs the superclass goal setup before adding the entries below.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Priority numbers are compared only within the same list. A lower value wins, so players
 		// are the first target.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

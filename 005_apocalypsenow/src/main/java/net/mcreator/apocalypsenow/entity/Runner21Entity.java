@@ -61,6 +61,7 @@ public class Runner21Entity extends Monster {
 	protected void m_8099_() {
 		// Superclass goals are registered before the entries added here.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Priorities apply per list, and a lower number is preferred. Players come first among
 		// targets.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -78,6 +78,7 @@ public class Runner33Entity extends Monster {
 		// and behaviour goals (f_21345_) share one numbering here, but each selector only compares
 		// priorities within itself. Lower numbers are preferred.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players are the first target choice. Both flags are false, so targets are picked without
 		// needing to be visible.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -63,6 +63,7 @@ public class Runner43Entity extends Monster {
 		// The super call runs first, so any goals the parent class adds are registered before
 		// these.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Two selectors share one run of numbers, but priorities only compete within the same
 		// selector. Players at 1 outrank every other target class below.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

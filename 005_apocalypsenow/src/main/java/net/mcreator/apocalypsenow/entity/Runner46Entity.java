@@ -59,6 +59,7 @@ public class Runner46Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Target and movement selectors number independently. Players at 1 preempt all later
 		// target goals.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -64,6 +64,7 @@ public class Runner47Entity extends Monster {
 	protected void m_8099_() {
 		// The parent's goals are registered first; the goals below are added to them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Priorities are compared only within one selector. Target goals go to f_21346_ and
 		// movement goals to f_21345_, so their numbers interleave without competing. A lower
 		// number wins, which makes players the first target choice.

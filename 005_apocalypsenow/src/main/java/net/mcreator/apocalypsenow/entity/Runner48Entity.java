@@ -65,6 +65,7 @@ public class Runner48Entity extends Monster {
 	protected void m_8099_() {
 		// Keeps the parent's goals and adds the ones below.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The two selectors rank goals separately: target goals go to f_21346_ and movement goals
 		// to f_21345_. A lower number wins inside a selector, so players are preferred over every
 		// other target.

@@ -60,6 +60,7 @@ public class Runner51Entity extends Monster {
 	protected void m_8099_() {
 		// The parent's goals stay, and the goals below are added to them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Goal numbers rank only within their own selector: target goals go to f_21346_ and
 		// movement goals to f_21345_. A lower number wins, so players come first.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -62,6 +62,7 @@ public class Runner52Entity extends Monster {
 	protected void m_8099_() {
 		// The superclass goals are registered first, and the goals below are added on top of them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// The two false flags are passed unchanged to every NearestAttackableTargetGoal here.
 		// Changing them on one target type makes that type behave differently from the rest.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -61,6 +61,7 @@ public class Runner53Entity extends Monster {
 	protected void m_8099_() {
 		// The superclass goals come first, and these goals are added after them.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Every NearestAttackableTargetGoal in this method passes the same false, false flags.
 		// Changing them for one target type breaks that uniformity.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -61,6 +61,7 @@ public class Runner54Entity extends Monster {
 	protected void m_8099_() {
 		// Superclass goals are registered before these additions.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// All NearestAttackableTargetGoal entries use false, false. Keep them matching unless one
 		// type is meant to differ.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -63,6 +63,7 @@ public class Walker10Entity extends Monster {
 		// The parent's goals are registered first. The goals added below share the same selectors,
 		// so priority numbers decide which goal wins.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// A lower number means higher priority, so players outrank every other target class listed
 		// below.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

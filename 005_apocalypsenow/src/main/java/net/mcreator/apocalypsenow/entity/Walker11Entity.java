@@ -61,6 +61,7 @@ public class Walker11Entity extends Monster {
 		// The parent's goals go in first. Goals below sort by number, and a lower number means
 		// higher priority.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players sit at priority 1 and outrank all the other target classes.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

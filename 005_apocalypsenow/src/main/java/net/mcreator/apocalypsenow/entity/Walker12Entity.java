@@ -58,6 +58,7 @@ public class Walker12Entity extends Monster {
 	protected void m_8099_() {
 		// Goals added after the parent's run by priority number, and a lower number wins.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Player targeting has the highest priority of all the target goals.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

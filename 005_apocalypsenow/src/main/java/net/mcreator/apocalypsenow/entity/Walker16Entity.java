@@ -64,6 +64,7 @@ public class Walker16Entity extends Monster {
 		// f_21346_ or within f_21345_. Numbering them in one sequence does not order the two lists
 		// against each other.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players come first among targets, ahead of revenge targeting at 7 and of every NPC and
 		// animal class below.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

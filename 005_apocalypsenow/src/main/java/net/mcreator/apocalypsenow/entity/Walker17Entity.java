@@ -61,6 +61,7 @@ public class Walker17Entity extends Monster {
 		// Target goals and movement goals sit in separate selectors, and each is ordered only by
 		// its own numbers.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players outrank every other target; the NPC, animal and ambient classes only matter when
 		// no higher target applies.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -61,6 +61,7 @@ public class Walker1Entity extends Monster {
 		// Priorities are compared only within each selector, so shared numbers between the goal
 		// and target lists mean nothing.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players come first. The survivor, soldier and looter targets further down only act when
 		// nothing higher is chosen.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -58,6 +58,7 @@ public class Walker38Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Lower numbers win when goals compete, so players come first among the targets. Both
 		// false flags let a target be picked without line of sight and without a reachable path.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -65,6 +65,7 @@ public class Walker39Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Lower numbers win. Players are the first target choice, and every other target class is
 		// only picked when no higher-priority target applies.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -62,6 +62,7 @@ public class Walker3Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players have top targeting priority. Lower numbers run first and can pre-empt higher
 		// ones.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -62,6 +62,7 @@ public class Walker40Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Player targeting comes first. Each other class only wins when no lower-numbered goal has
 		// a target.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -61,6 +61,7 @@ public class Walker41Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players sit at target priority 1, ahead of every other target class, so a player in
 		// range wins over survivors or animals.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -64,6 +64,7 @@ public class Walker4Entity extends Monster {
 		// Keeps the goals added by super, then adds more. Goals with lower numbers win when two
 		// need the same control, so the order below sets how this mob prefers its actions.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players come first among the target goals at 1. HurtByTargetGoal at 7 and every other
 		// target list after it can't displace a player target by priority.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

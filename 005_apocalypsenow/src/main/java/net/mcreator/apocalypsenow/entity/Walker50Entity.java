@@ -63,6 +63,7 @@ public class Walker50Entity extends Monster {
 		// Keeps the goals added by super, then adds more. Lower numbers win when goals conflict,
 		// so this order sets the mob's preferences.
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players come first among the target goals at 1, ahead of HurtByTargetGoal at 7 and all
 		// the other target lists.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

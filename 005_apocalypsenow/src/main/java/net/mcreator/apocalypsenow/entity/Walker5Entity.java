@@ -80,6 +80,7 @@ public class Walker5Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Player sits at target priority 1, so it is preferred over every other target class
 		// registered after it. A lower number wins when goals compete.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

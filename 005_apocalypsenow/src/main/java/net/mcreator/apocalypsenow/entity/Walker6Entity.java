@@ -77,6 +77,7 @@ public class Walker6Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Players take first priority among targets. The other classes are only chosen when no
 		// higher-priority goal finds a target.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

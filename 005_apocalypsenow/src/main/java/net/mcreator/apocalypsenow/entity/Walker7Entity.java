@@ -74,6 +74,7 @@ public class Walker7Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		this.m_21573_().m_26575_().m_77355_(true);
 		// Player has the highest target priority. Adding a new target class with a number below 1
 		// would take precedence over it.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));

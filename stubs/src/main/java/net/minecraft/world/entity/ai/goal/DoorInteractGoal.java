@@ -1,4 +1,5 @@
-// Stand-in for the game: the base of the door goals: a door where the mob stands or just ahead.
+// Stand-in for the game: the base of the door goals: a door where the mob stands or just ahead,
+// for a mob whose path finding may pass doors.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.core.BlockPos;
@@ -27,6 +28,8 @@ public abstract class DoorInteractGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
+		if (!f_25189_.m_21573_().m_26575_().m_77364_())
+			return false;
 		BlockPos here = f_25189_.m_20183_();
 		for (BlockPos pos : new BlockPos[] { here, here.m_121945_(f_25189_.m_6350_()) }) {
 			if (f_25189_.f_19853_.m_8055_(pos).m_60734_() instanceof DoorBlock) {

@@ -13,11 +13,6 @@ public class OpenDoorGoal extends DoorInteractGoal {
 	}
 
 	@Override
-	public boolean m_8036_() {
-		return f_25189_.m_21573_().m_26575_().m_77364_() && super.m_8036_();
-	}
-
-	@Override
 	public boolean m_8045_() {
 		return closeDoor && forgetTime > 0;
 	}
