@@ -62,7 +62,7 @@ public class Modelhelmet<T extends Entity> extends EntityModel<T> {
 						.m_171514_(0, 0).m_171488_(-5.0F, -24.0F, -2.0F, 0.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 22.3F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class Survivor8Renderer {
 						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
-								return new ResourceLocation("apocalypsenow:textures/survivor7.png");
+								return new ResourceLocation("apocalypsenow:textures/survivor8.png");
 							}
 						};
 						// Armor layer: the 0.5f model is drawn just outside the body and the 1.0
